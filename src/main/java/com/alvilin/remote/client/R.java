@@ -1,0 +1,4 @@
+package com.alvilin.remote.client;
+
+public final class R {
+}

@@ -1,0 +1,479 @@
+package com.alvilin.remote.client;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.os.Message;
+import android.provider.Settings;
+import android.support.v4.view.ViewPager;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.alvilin.remote.client.model.RemotePagerAdapter;
+import com.alvilin.remote.client.model.StartupDeviceListView;
+import com.alvilin.remote.client.net.RemoteUtils;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Entry screen. On first run or after a version change it shows intro pages. Otherwise it opens
+ * the last device or shows the device list. It also runs broadcast discovery over Wi-Fi.
+ */
+public class StartupActivity extends BaseActivity {
+
+    /**
+     * Set in onServiceAvailable and null until then, which containsDevice checks for.
+     */
+    List knownDevices;
+    private StartupDeviceListView deviceListView = null;
+
+    RemoteDevice requestedDevice;
+    RemoteDevice pairingDevice;
+
+    // View Pager
+    private ViewPager viewPager;
+    private RemotePagerAdapter pagerAdapter;
+    private List pageViews;
+
+    /**
+     * True only between onResume and onPause.
+     */
+    boolean resumed;
+    private Thread discoveryThread;
+    BroadcastSender discoveryTask;
+    DiscoveryHandler handler;
+    WifiManager wifiManager;
+    private InetAddress broadcastAddress;
+
+    private AdapterView.OnItemClickListener itemClickListener = new DeviceItemClickListener(this);
+
+    final DeviceListAdapter deviceAdapter = new DeviceListAdapter(this, (byte) 0);
+
+    DeviceRegistry foundDevices = new DeviceRegistry();
+
+    static RemoteDevice access$4200(StartupActivity activity, String enteredAddress) {
+        return activity.parseDevice(enteredAddress);
+    }
+
+    private RemoteDevice parseDevice(String enteredAddress) {
+
+        RemoteDevice device = null;
+
+        String[] address = enteredAddress.split(":");
+        int port = -1;
+
+        if (address.length == 1) {
+            port = getResources().getInteger(R.integer.default_port);
+        } else if (address.length == 2) {
+            try {
+                port = Integer.parseInt(address[1]);
+            } catch (NumberFormatException nfe) {
+                return device;
+            }
+        } else {
+            return device;
+        }
+
+        try {
+            InetAddress addr = InetAddress.getByName(address[0]);
+            device = new RemoteDevice(getString(R.string.invalid_device_name), addr, port);
+        } catch (UnknownHostException ex) {
+        }
+        return device;
+    }
+
+    // shows the details dialog of a device
+    static void access$5200(StartupActivity activity, RemoteDevice device, boolean pairedDevice,
+            boolean originallyPairedDevice) {
+        // The dialog is shown before its window content is replaced, because the AlertDialog
+        // installs its own layout on show and would overwrite earlier content.
+        AlertDialog dialog = activity.createDialog();
+        dialog.show();
+        Window window = dialog.getWindow();
+        window.setContentView(2130903070);
+        ((TextView) window.findViewById(R.id.device_name)).setText(device.getName());
+        ((TextView) window.findViewById(R.id.device_address))
+                .setText(activity.getString(2131165188) + device.getAddress().getHostAddress());
+        // The paired icon and text change only for an originally paired device. pairedDevice is
+        // consulted only in that case.
+        if (originallyPairedDevice) {
+            window.findViewById(R.id.icon).setBackgroundDrawable(
+                    activity.getResources().getDrawable(R.drawable.remote_select_icon));
+            ((TextView) window.findViewById(2131361896)).setText(2131165343);
+            if (pairedDevice) {
+                window.findViewById(2131361893).setBackgroundDrawable(
+                        activity.getResources().getDrawable(R.drawable.connect_wifi_icon));
+                ((TextView) window.findViewById(2131361896)).setText(2131165344);
+            }
+        }
+        window.findViewById(2131361896).setOnClickListener(
+                new DeviceConnectClickListener(activity, originallyPairedDevice, pairedDevice, device, dialog));
+        window.findViewById(2131361897).setOnClickListener(new DeviceDialogCancelListener(activity, dialog));
+    }
+
+    // builds the dialog for entering a device address by hand
+    static AlertDialog access$7200(StartupActivity activity) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        View view = LayoutInflater.from(activity).inflate(2130903046, null);
+        EditText addressText = (EditText) view.findViewById(2131361818);
+        addressText.setFilters(new InputFilter[] {new AddressInputFilter(activity)});
+        builder.setPositiveButton(2131165221, new ManualAddressOkListener(activity, addressText))
+                .setNegativeButton(2131165222, new ManualAddressCancelListener(activity))
+                .setCancelable(true).setTitle(2131165215).setMessage(2131165216).setView(view);
+        return builder.create();
+    }
+
+    static void access$8100(StartupActivity activity, RemoteDevice device) {
+        Intent intent = new Intent();
+        intent.putExtra("remote_device", device);
+        // -1 is RESULT_OK. The chosen device is returned under "remote_device".
+        activity.setResult(-1, intent);
+        activity.finish();
+    }
+
+    /**
+     * Whether two RemoteDevices are equivalent.
+     */
+    static boolean devicesEqual(RemoteDevice deviceA, RemoteDevice deviceB) {
+        // Null never matches anything, not even another null.
+        if (deviceA == null || deviceB == null) {
+            return false;
+        }
+        return deviceA.equals(deviceB);
+    }
+
+    private void openHomeActivity(RemoteDevice launchedDevice) {
+
+        Intent intent = new Intent(this, HomeActivity.class);
+        // Extras are copied from the startup intent, then "remote_device" is overwritten. Without
+        // a startup intent, HomeActivity gets no device.
+        Intent startupIntent = getIntent();
+        if (startupIntent != null) {
+            intent.setAction(startupIntent.getAction());
+            intent.putExtras(startupIntent);
+            intent.putExtra("remote_device", launchedDevice);
+        }
+        startActivity(intent);
+        finish();
+    }
+
+    // adds a newly found device and schedules the found notification for the first one
+    static void access$9300(StartupActivity activity, RemoteDevice device) {
+        // add returns false for a device already present, so a duplicate neither refreshes the
+        // list nor schedules a message.
+        if (activity.foundDevices.add(device)) {
+            Log.v("StartupActivity", "Adding new device: " + device);
+            activity.deviceAdapter.notifyDataSetChanged();
+            // Only the first device schedules the found message. Any pending message 101 is
+            // dropped first so at most one is queued.
+            if (activity.foundDevices.size() == 1) {
+                activity.handler.removeMessages(101);
+                Message message = HandlerMessage.GTV_DEVICE_FOUND.createMessage(activity.handler);
+                activity.handler.sendMessageDelayed(message, activity.getResources().getInteger(2131099654));
+            }
+        }
+    }
+
+    // builds the dialog shown when no device was found on the current network
+    static AlertDialog access$10400(StartupActivity activity) {
+        WifiInfo connectionInfo;
+        String ssid;
+        // The SSID is read only when Wi-Fi is connected and connection info exists.
+        if (activity.isWifiConnected() && (connectionInfo = activity.wifiManager.getConnectionInfo()) != null) {
+            ssid = connectionInfo.getSSID();
+        } else {
+            ssid = null;
+        }
+        // A null or empty SSID both fall back to the generic message.
+        String message = !TextUtils.isEmpty(ssid) ? activity.getString(2131165212, ssid)
+                : activity.getString(2131165211);
+        RetrySearchListener positiveListener = new RetrySearchListener(activity);
+        // Not cancelable, so the user must choose retry or cancel.
+        return new AlertDialog.Builder(activity).setMessage(message).setCancelable(false)
+                .setPositiveButton(2131165210, positiveListener)
+                .setNegativeButton(2131165206, new CancelSearchListener(activity)).create();
+    }
+    
+    private void logValidDevices() {
+        for (Iterator i = knownDevices.iterator(); i.hasNext();) {
+            RemoteDevice device = (RemoteDevice) i.next();
+            Log.v("StartupActivity","valid device: " + device);
+        }
+    }
+
+    @Override
+    protected final void onServiceAvailable(CoreService coreService) {
+        knownDevices = coreService.getKnownDevices();
+        Log.d("StartupActivity", "=================================loadConfig  size: " + knownDevices.size());
+        logValidDevices();
+        Log.d("StartupActivity", "onServiceAvailable");
+
+        // No server identity alias yet: register using ANDROID_ID, save the version code and show
+        // the intro pages.
+        if (!getKeyStoreManager().hasServerIdentityAlias()) {
+            Log.d("StartupActivity", "hasServerIdentityAlias");
+            String id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+            // If the ID is null for some reason, fall back on a value known
+            // to be applicable to the emulator.
+            if (id == null) {
+                id = "emulator";
+            }
+            new RegisterTask(this, id).execute(getKeyStoreManager());
+            RemoteUtils.saveVersionCode(this);
+            showIntroPages();
+        }else if(RemoteUtils.isVersionChanged(this)){
+            Log.d("StartupActivity", "isUpdate");
+            RemoteUtils.saveVersionCode(this);
+            showIntroPages();
+        }// Check for previously discovered devices.
+        else if(knownDevices.size()!=0 && getIntent().getStringExtra("EXTRA_REMOTE_DEVICE_FLAG") == null) {
+            Log.d("StartupActivity", "showMainActivity");
+            coreService.getLastConnectedDevice();
+            openHomeActivity(coreService.getLastConnectedDevice());
+        } else {
+            Log.d("StartupActivity", "recentlyConnectedDevices");
+            showRecentDevices();
+        }
+    }
+
+    @Override
+    protected final void onServiceUnavailable(CoreService coreService) {
+    }
+
+    /**
+     * Matches by equals through devicesEqual. Returns false before the service has connected.
+     */
+    public final boolean containsDevice(RemoteDevice device) {
+        if(knownDevices != null){
+            for (Iterator i = knownDevices.iterator(); i.hasNext();) {
+                if (devicesEqual(device, (RemoteDevice) i.next())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Result -1 records pairingDevice as paired, 0, 1 and 2 abort, and any other code throws
+        // before super.onActivityResult runs.
+        switch (resultCode) {
+            case -1:
+                getConnectionManager().onPairingSucceeded(pairingDevice);
+                break;
+            case 0:
+                getConnectionManager().onPairingAborted();
+                break;
+            case 1:
+            case 2:
+                getConnectionManager().onPairingAborted();
+                break;
+
+            default:
+                throw new IllegalStateException("Unsupported pairing activity result: " +
+                        resultCode);
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+
+        switch (resultCode) {
+            case -1:
+                // openHomeActivity also finishes this activity.
+                openHomeActivity(pairingDevice);
+                break;
+            case 0:
+                getConnectionManager().onPairingAborted();
+                break;
+            case 1:
+            case 2:
+                getConnectionManager().onPairingAborted();
+                break;
+
+            default:
+                throw new IllegalStateException("Unsupported pairing activity result: " +
+                        resultCode);
+        }
+        
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        requestedDevice = (RemoteDevice) intent
+                .getParcelableExtra("remote_device");
+        // Created here because onStart, onPause and discovery use it.
+        handler = new DiscoveryHandler(this, (byte) 0);
+        wifiManager = (WifiManager) getSystemService(Context.WIFI_SERVICE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        // Drops a pending found message so it does not fire while paused.
+        handler.removeMessages(101);
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+    }
+
+    @Override
+    protected void onStart() {
+
+        super.onStart();
+
+        // compute the broadcast address of the current network
+        try {
+            WifiManager wifiManager = (WifiManager) getSystemService(Context.WIFI_SERVICE);
+            DhcpInfo dhcp = wifiManager.getDhcpInfo();
+            int ip = dhcp.ipAddress;
+            int mask = dhcp.netmask;
+
+            int broadcast = ip & mask | ~mask;
+            byte[] quads = new byte[4];
+            for (int i = 0; i < 4; i++) {
+                // Takes the lowest byte first, matching DhcpInfo, which holds the first octet in
+                // the low byte.
+                quads[i] = (byte) ((broadcast >> i * 8) & 0xFF);
+            }
+            broadcastAddress = InetAddress.getByAddress(quads);
+        } catch (IOException e) {
+            Log.e("StartupActivity", "Failed to get broadcast address");
+            setResult(RESULT_CANCELED, null);
+            finish();
+        }
+
+        // Runs on every start. onStop closes the task again.
+        startDiscovery();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (discoveryTask != null) {
+            discoveryTask.close();
+            discoveryTask = null;
+        }
+    }
+
+    private void showIntroPages() {
+        setContentView(R.layout.intro);
+        // Five image pages followed by one blank page. The page listener is given only the image
+        // ids.
+        int drawableIds[] = new int[] {
+                R.drawable.intro_0, R.drawable.intro_1, R.drawable.intro_2, R.drawable.intro_3, R.drawable.intro_4
+        };
+        pageViews = new ArrayList();
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+        for (int drawableId : drawableIds) {
+            ImageView imageView = new ImageView(this);
+            imageView.setLayoutParams(layoutParams);
+            imageView.setImageResource(drawableId);
+            pageViews.add(imageView);
+        }
+
+        View dotScrollView = new View(this);
+        pageViews.add(dotScrollView);
+
+        viewPager = (ViewPager) findViewById(R.id.intro_pager);
+        pagerAdapter = new RemotePagerAdapter(pageViews);
+        viewPager.setAdapter(pagerAdapter);
+        viewPager.setOnPageChangeListener(new StartupPageChangeListener(this, drawableIds));
+    }
+
+    final void showRecentDevices() {
+
+        setContentView(R.layout.startup_by_wifi);
+        deviceListView = (StartupDeviceListView) findViewById(R.id.device_list);
+        deviceListView.setOnItemClickListener(itemClickListener);
+        deviceListView.setAdapter(deviceAdapter);
+        findViewById(R.id.btn_search).setOnClickListener(new ShowDialogClickListener(this));
+        findViewById(R.id.btn_ok).setOnClickListener(new StartupOkClickListener(this));
+
+    }
+
+    final void startDiscovery() {
+
+        // Without Wi-Fi a prompt is shown instead, and discoveryTask stays unset.
+        if (!isWifiConnected()) {
+            AlertDialog Dialog = createDialog();
+            Dialog.show();
+            Window window = Dialog.getWindow();
+            window.setContentView(R.layout.prompt_open_wifi_settings);
+            window.findViewById(R.id.wireless_settings).setOnClickListener(
+                    new WirelessSettingsClickListener(this));
+            window.findViewById(R.id.cancel_wireless_settings).setOnClickListener(
+                    new CancelClickListener(this));
+        } else {
+            // Each call creates a new sender and thread.
+            discoveryTask = new BroadcastSender(broadcastAddress,handler);
+            discoveryThread = new Thread(discoveryTask);
+            discoveryThread.start();
+            startBroadcastSearch();
+        }
+    }
+
+    /**
+     * Requires discoveryTask to be set, so call it only after startDiscovery has created one. The
+     * timeout is queued before the broadcast goes out.
+     */
+    final void startBroadcastSearch() {
+        
+        if(deviceAdapter != null){
+            deviceAdapter.clear();
+            deviceAdapter.notifyDataSetChanged();
+        }
+        Message message = HandlerMessage.BROADCAST_TIMEOUT.createMessage(handler);
+        handler.sendMessageDelayed(message, getResources().getInteger(R.integer.broadcast_timeout));
+        discoveryTask.broadcast();
+    }
+
+    final AlertDialog createDialog() {
+        return new AlertDialog.Builder(this).create();
+    }
+
+    /**
+     * Counts as connected only when Wi-Fi is enabled and the IP address is nonzero.
+     */
+    final boolean isWifiConnected() {
+        boolean connected = false;
+        if (wifiManager.isWifiEnabled()) {
+            WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+            if (wifiInfo != null) {
+                if (wifiInfo.getIpAddress() != 0) {
+                    connected = true;
+                }
+            }
+        }
+        return connected;
+    }
+
+}

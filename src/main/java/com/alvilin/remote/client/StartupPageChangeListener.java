@@ -1,0 +1,23 @@
+package com.alvilin.remote.client;
+
+import android.support.v4.view.q;
+
+final class StartupPageChangeListener implements q {
+    final StartupActivity activity;
+    final int[] pageCounts;
+
+    StartupPageChangeListener(StartupActivity activity, int[] pageCounts) {
+        this.activity = activity;
+        this.pageCounts = pageCounts;
+    }
+
+    /**
+     * Dragging past the last page by more than 0.04 opens recent devices. This can fire on every
+     * scroll event.
+     */
+    public final void a(int i, float offset) {
+        if (i == this.pageCounts.length - 1 && offset > 0.04f) {
+            this.activity.showRecentDevices();
+        }
+    }
+}

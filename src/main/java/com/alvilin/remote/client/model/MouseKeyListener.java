@@ -1,0 +1,43 @@
+package com.alvilin.remote.client.model;
+
+import android.view.KeyEvent;
+
+import com.alvilin.remote.client.widget.ImeKeyListener;
+
+final class MouseKeyListener implements ImeKeyListener {
+    final RemoteSensorMouse mouse;
+
+    MouseKeyListener(RemoteSensorMouse remoteSensorMouse) {
+        this.mouse = remoteSensorMouse;
+    }
+
+    /**
+     * Enter and Search key-downs reset the sensor mouse and are consumed. All other keys, and
+     * every key-up, go to the controller.
+     */
+    @Override
+    public final boolean onKeyEvent(KeyEvent event) {
+    	boolean handled = true;
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_ENTER:
+                    RemoteSensorMouse.reset();
+                    return handled;
+                case KeyEvent.KEYCODE_SEARCH:
+                    RemoteSensorMouse.reset();
+                    return handled;
+                default:
+                    break;
+            }
+        }
+        handled = this.mouse.controller.handleKeyEvent(event);
+        return handled;
+    }
+
+    @Override
+    public final boolean onTextCommit(String text) {
+        this.mouse.controller.handleText(text);
+        // Returns false even after the text is forwarded.
+        return false;
+    }
+}
