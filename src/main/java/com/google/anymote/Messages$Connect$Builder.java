@@ -3,7 +3,7 @@ package com.google.anymote;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Builder for Messages$Connect. It owns one result object and hands it over on build, after which
  * it can't be reused.
  */
-public final class Messages$Connect$Builder extends GeneratedMessageLite$Builder {
+public final class Messages$Connect$Builder extends GeneratedMessageLite.Builder {
    private Messages$Connect result;
 
    private Messages$Connect$Builder() {
@@ -151,7 +151,7 @@ public final class Messages$Connect$Builder extends GeneratedMessageLite$Builder
       }
    }
 
-   public GeneratedMessageLite$Builder mergeFrom(GeneratedMessageLite other) {
+   public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       return this.mergeFrom((Messages$Connect) other);
    }
 

@@ -3,7 +3,7 @@ package com.google.anymote;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Builder for Messages$Data. build hands over its single result, and after that build and clear
  * throw IllegalStateException.
  */
-public final class Messages$Data$Builder extends GeneratedMessageLite$Builder {
+public final class Messages$Data$Builder extends GeneratedMessageLite.Builder {
    private Messages$Data result;
 
    private Messages$Data$Builder() {
@@ -150,7 +150,7 @@ public final class Messages$Data$Builder extends GeneratedMessageLite$Builder {
       }
    }
 
-   public GeneratedMessageLite$Builder mergeFrom(GeneratedMessageLite other) {
+   public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
       return this.mergeFrom((Messages$Data) other);
    }
 

@@ -10,8 +10,8 @@ public final class Messages$KeyEvent extends GeneratedMessageLite {
   Messages$KeyEvent() {
     // Unset fields start at KEYCODE_UNKNOWN and UP instead of null, so getKeycode and getAction
     // never return null. hasKeycode and hasAction stay false until a value is set.
-    keycode_ = com.google.anymote.Key$Code.KEYCODE_UNKNOWN;
-    action_ = com.google.anymote.Key$Action.UP;
+    keycode_ = com.google.anymote.Key.Code.KEYCODE_UNKNOWN;
+    action_ = com.google.anymote.Key.Action.UP;
   }
   /**
    * The shared default instance has neither field set, so it fails isInitialized and serializes to
@@ -30,16 +30,16 @@ public final class Messages$KeyEvent extends GeneratedMessageLite {
   // required Key$Code keycode = 1;
   public static final int KEYCODE_FIELD_NUMBER = 1;
   boolean hasKeycode;
-  com.google.anymote.Key$Code keycode_;
+  com.google.anymote.Key.Code keycode_;
   public final boolean hasKeycode() { return hasKeycode; }
-  public final com.google.anymote.Key$Code getKeycode() { return keycode_; }
+  public final com.google.anymote.Key.Code getKeycode() { return keycode_; }
   
   // required Key$Action action = 2;
   public static final int ACTION_FIELD_NUMBER = 2;
   boolean hasAction;
-  com.google.anymote.Key$Action action_;
+  com.google.anymote.Key.Action action_;
   public final boolean hasAction() { return hasAction; }
-  public final com.google.anymote.Key$Action getAction() { return action_; }
+  public final com.google.anymote.Key.Action getAction() { return action_; }
   
   @Override
   public final boolean isInitialized() {

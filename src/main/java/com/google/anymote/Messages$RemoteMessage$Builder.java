@@ -3,7 +3,7 @@ package com.google.anymote;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * once a build hands it out. After that, build, buildPartial and clear throw
  * IllegalStateException.
  */
-public final class Messages$RemoteMessage$Builder extends GeneratedMessageLite$Builder {
+public final class Messages$RemoteMessage$Builder extends GeneratedMessageLite.Builder {
   private Messages$RemoteMessage result;
 
   private Messages$RemoteMessage$Builder() {}
@@ -195,7 +195,7 @@ public final class Messages$RemoteMessage$Builder extends GeneratedMessageLite$B
   }
 
   @Override
-  public final GeneratedMessageLite$Builder mergeFrom(GeneratedMessageLite other) {
+  public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
     // Throws ClassCastException when other is not a RemoteMessage.
     return mergeFrom((Messages$RemoteMessage)other);
   }

@@ -3,7 +3,7 @@ package com.google.anymote;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * build() or buildPartial() runs, result is null and every later call on this builder fails.
  */
 public final class Messages$ResponseMessage$Builder extends
-    GeneratedMessageLite$Builder {
+    GeneratedMessageLite.Builder {
   private Messages$ResponseMessage result;
   
   // Use Messages$ResponseMessage$Builder.create() to construct.
@@ -92,7 +92,7 @@ public final class Messages$ResponseMessage$Builder extends
   }
   
   @Override
-  public GeneratedMessageLite$Builder mergeFrom(GeneratedMessageLite other) {
+  public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
     return mergeFrom((Messages$ResponseMessage)other);
   }
   

@@ -33,7 +33,7 @@ final class RefreshAppsTask implements Runnable {
                 break;
             case 1:
                 this.activity.dismissProgress();
-                this.activity.setLoadState(0);
+                RemoteAppActivity.runUiTask(this.activity, 0);
                 break;
             case 3:
                 // 16 apps per page
@@ -54,7 +54,7 @@ final class RefreshAppsTask implements Runnable {
                     this.activity.pageLayout.addView(gridView);
                 }
                 // Pages are bound only after every grid has been added.
-                this.activity.pageControl.bindPages(this.activity.pageLayout);
+                this.activity.pageControl.bindScrollLayout(this.activity.pageLayout);
                 break;
         }
     }

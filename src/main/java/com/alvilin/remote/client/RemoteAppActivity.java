@@ -9,6 +9,7 @@ import android.os.HandlerThread;
 import android.os.Message;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.AdapterView;
 
@@ -31,7 +32,7 @@ public class RemoteAppActivity extends BaseActivity {
     RemoteDevice remoteDevice = null; // device that client connected
     CommonScrollLayout pageLayout = null; // scrolling page container
     RemoteAppPageControlView pageControl = null; // page control
-    List appList = null; // app list
+    List<AppItem> appList = null; // app list
     private DisplayMetrics displayMetrics;
     private ProgressDialog progressDialog = null;
     int currentPage = -1;
@@ -47,17 +48,17 @@ public class RemoteAppActivity extends BaseActivity {
     public AdapterView.OnItemClickListener frontAppItemClickListener = new AppItemClickListener(this);
     
     /**
-     * Task codes are run on the UI thread by UiTaskRunnable, whatever thread calls this.
+     * Task codes are run on the UI thread by RefreshAppsTask, whatever thread calls this.
      */
     static void runUiTask(RemoteAppActivity activity, int task) {
-        activity.runOnUiThread(new UiTaskRunnable(activity, task));
+        activity.runOnUiThread(new RefreshAppsTask(activity, task));
     }
 
     // Fetches the icon of the given app from the remote device.
     static void loadAppIcon(RemoteAppActivity activity, AppItem item) {
         // The command is comma-joined, e.g. "GET_ICON_APP,com.example.app,com.example.app.Main". A
         // null reply leaves the icon unchanged. The request blocks the calling thread.
-        String command = "GET_ICON_APP," + item.getPackageName() + "," + item.getClassName();
+        String command = "GET_ICON_APP," + item.getPackageName() + "," + item.getActivityName();
         byte[] data = RemoteUtils.sendCommand(activity.remoteDevice.getAddress(), command);
         if (data != null) {
             item.setIcon(BitmapFactory.decodeByteArray(data, 0, data.length));
@@ -93,6 +94,15 @@ public class RemoteAppActivity extends BaseActivity {
         activity.startActivity(intent);
     }
     
+    // starts the chosen app on the TV, on the worker thread
+    final void launchApp(String className, String packageName) {
+        handler.post(new StartAppTask(this, className, packageName));
+    }
+
+    final void finishSelection() {
+        openRemoteMain(this);
+    }
+
     final void dismissProgress() {
         if (null != progressDialog) {
             progressDialog.dismiss();
@@ -129,6 +139,12 @@ public class RemoteAppActivity extends BaseActivity {
         // Dismissed here so the dialog is not left attached to a destroyed window.
         dismissProgress();
         super.onDestroy();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
     }
 
     @Override

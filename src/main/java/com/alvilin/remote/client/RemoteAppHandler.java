@@ -12,7 +12,7 @@ import org.json.JSONException;
 
 /**
  * Loads the app list as a message chain on the given looper: 1 parses, 3 builds pages, 0 loads
- * icons one by one, 2 reports an error.
+ * icons one by one, 2 requests the list.
  */
 final class RemoteAppHandler extends Handler {
     final RemoteAppActivity activity;
@@ -40,7 +40,7 @@ final class RemoteAppHandler extends Handler {
                         this.activity.appList.add(app);
                         i++;
                     }
-                    this.activity.setLoadState(1);
+                    RemoteAppActivity.runUiTask(this.activity, 1);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -49,10 +49,10 @@ final class RemoteAppHandler extends Handler {
                 this.activity.handler.sendEmptyMessage(3);
                 break;
             case 2:
-                this.activity.showLoadError();
+                RemoteAppActivity.loadAllApps(this.activity);
                 break;
             case 3:
-                this.activity.setLoadState(3);
+                RemoteAppActivity.runUiTask(this.activity, 3);
                 this.activity.handler.sendEmptyMessage(0);
                 break;
             case 0:
@@ -62,8 +62,8 @@ final class RemoteAppHandler extends Handler {
                 if (activity.currentPage < activity.appList.size()) {
                     AppItem app = activity.appList.get(activity.currentPage);
 
-                    activity.loadAppIcon(app);
-                    activity.setLoadState(0);
+                    RemoteAppActivity.loadAppIcon(activity, app);
+                    RemoteAppActivity.runUiTask(activity, 0);
                     // Each icon load queues the next one. The chain stops once currentPage reaches
                     // the list size.
                     activity.handler.sendEmptyMessage(0);

@@ -1,6 +1,7 @@
 package com.alvilin.remote.client;
 
 import com.alvilin.remote.client.net.RemoteKey;
+import com.alvilin.remote.client.widget.Direction;
 
 /**
  * Maps remote gestures to key commands. The command sender is fetched from the activity on each
@@ -25,7 +26,7 @@ final class RemoteControlImpl implements RemoteControlListener {
     }
 
     @Override
-    public final void onDirection(RemoteDirection dir) {
+    public final void onDirection(Direction dir) {
         // Each direction sends its matching DPAD key. A null dir throws NullPointerException at
         // the switch.
         switch (dir) {

@@ -11,7 +11,7 @@ final class RemoteDeviceCreator implements Parcelable.Creator<RemoteDevice> {
     }
 
     public final RemoteDevice createFromParcel(Parcel source) {
-        return new RemoteDevice(source);
+        return new RemoteDevice(source, (byte) 0);
     }
 
     public final RemoteDevice[] newArray(int size) {

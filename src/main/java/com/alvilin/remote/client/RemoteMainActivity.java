@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.media.AudioManager;
 import android.os.Bundle;
 
@@ -13,6 +14,7 @@ import com.alvilin.remote.client.model.NavBarWindowSwitcher;
 import com.alvilin.remote.client.model.NavFuncWindow;
 import com.alvilin.remote.client.model.RemoteWindowContainer;
 import com.alvilin.remote.client.model.RemoteWindowNavBar;
+import com.alvilin.remote.client.net.RemoteUtils;
 import com.alvilin.remote.client.widget.KeyPressListener;
 import com.umeng.analytics.MobclickAgent;
 
@@ -86,6 +88,19 @@ public class RemoteMainActivity extends BaseActivity implements KeyPressListener
 
     @Override
     protected final void onServiceUnavailable(CoreService coreService) {
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        // Turning to landscape hands over to the sensor remote, as SensorMainActivity hands back
+        // on portrait.
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            Intent intent = getIntent();
+            intent.setClass(this, SensorMainActivity.class);
+            RemoteUtils.startActivity(intent, this);
+            finish();
+        }
     }
 
     @Override

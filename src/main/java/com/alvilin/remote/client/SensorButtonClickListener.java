@@ -17,14 +17,14 @@ final class SensorButtonClickListener implements View.OnClickListener {
                 // The activity's own intent is reused and retargeted at HomeActivity.
                 Intent i = activity.getIntent();
                 i.setClass(activity, HomeActivity.class);
-                activity.launchMainActivity(i);
+                SensorMainActivity.access$4200(activity, i);
 
                 return;
             case 2131361838:
-                this.activity.togglePanel();
+                SensorMainActivity.access$5200(this.activity);
                 return;
             case 2131361840:
-                this.activity.switchMode();
+                SensorMainActivity.access$3500(this.activity);
                 return;
             default:
                 return;

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +15,9 @@ import com.google.anymote.Key;
 import com.alvilin.remote.client.model.RemoteSensorContainer;
 import com.alvilin.remote.client.model.RemoteSensorDpad;
 import com.alvilin.remote.client.model.RemoteSensorMouse;
+import com.alvilin.remote.client.model.SensorReader;
 import com.alvilin.remote.client.model.SimpleWindowSwitcher;
+import com.alvilin.remote.client.model.WindowFactory;
 import com.alvilin.remote.client.model.WindowSwitcher;
 import com.alvilin.remote.client.net.RemoteUtils;
 import com.alvilin.remote.client.widget.KeyPressListener;
@@ -38,6 +42,7 @@ public class SensorMainActivity extends BaseActivity implements KeyPressListener
     boolean panelVisible = true;
     
     private RemoteSensorContainer sensorContainer;
+    private SensorReader sensorReader;
     
     private BroadcastReceiver broadcastReceiver = new SensorBroadcastReceiver(this);
     private View.OnClickListener clickListener = new SensorButtonClickListener(this);
@@ -111,6 +116,21 @@ public class SensorMainActivity extends BaseActivity implements KeyPressListener
             activate();
         else
             deactivate();
+    }
+
+    // streams the accelerometer to the TV
+    private void activate() {
+        sensorReader = (SensorReader) WindowFactory.createWindow(SensorReader.class.getName());
+        sensorReader.setContext(this);
+        sensorReader.setController(getCommandSender());
+        sensorReader.initSensorManager();
+        sensorReader.startSensor(Sensor.TYPE_ACCELEROMETER, SensorManager.SENSOR_DELAY_UI);
+    }
+
+    private void deactivate() {
+        if (sensorReader != null) {
+            sensorReader.stopSensor(Sensor.TYPE_ACCELEROMETER);
+        }
     }
     
     @Override

@@ -40,8 +40,8 @@ public class ShortcutsActivity extends BaseActivity {
         setContentView(R.layout.shortcuts);
         
         ListView listView = (ListView) findViewById(R.id.list);
-        listView.setAdapter(new ShortcutsAdapter(this, (byte) 0));
-        listView.setOnItemClickListener(new ItemClickListener(this));
+        listView.setAdapter(new ShortcutsAdapter(this));
+        listView.setOnItemClickListener(new ShortcutItemClickListener(this));
     }
     
 }

@@ -42,7 +42,7 @@ public class StartupActivity extends BaseActivity {
     /**
      * Set in onServiceAvailable and null until then, which containsDevice checks for.
      */
-    List knownDevices;
+    List<RemoteDevice> knownDevices;
     private StartupDeviceListView deviceListView = null;
 
     RemoteDevice requestedDevice;
@@ -129,14 +129,25 @@ public class StartupActivity extends BaseActivity {
         window.findViewById(2131361897).setOnClickListener(new DeviceDialogCancelListener(activity, dialog));
     }
 
+    final void connectToDevice(RemoteDevice device, boolean pairedDevice, boolean originallyPairedDevice) {
+        access$5200(this, device, pairedDevice, originallyPairedDevice);
+    }
+
+    // pairs with the device in PairingActivity; onActivityResult reads the outcome
+    final void pairDevice(RemoteDevice device) {
+        Intent intent = new Intent(this, PairingActivity.class);
+        intent.putExtra("remote_device", device);
+        startActivityForResult(intent, 0);
+    }
+
     // builds the dialog for entering a device address by hand
     static AlertDialog access$7200(StartupActivity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View view = LayoutInflater.from(activity).inflate(2130903046, null);
         EditText addressText = (EditText) view.findViewById(2131361818);
         addressText.setFilters(new InputFilter[] {new AddressInputFilter(activity)});
-        builder.setPositiveButton(2131165221, new ManualAddressOkListener(activity, addressText))
-                .setNegativeButton(2131165222, new ManualAddressCancelListener(activity))
+        builder.setPositiveButton(2131165221, new ManualAddDeviceClickListener(activity, addressText))
+                .setNegativeButton(2131165222, new EmptyDialogClickListener(activity))
                 .setCancelable(true).setTitle(2131165215).setMessage(2131165216).setView(view);
         return builder.create();
     }
@@ -160,7 +171,7 @@ public class StartupActivity extends BaseActivity {
         return deviceA.equals(deviceB);
     }
 
-    private void openHomeActivity(RemoteDevice launchedDevice) {
+    void openHomeActivity(RemoteDevice launchedDevice) {
 
         Intent intent = new Intent(this, HomeActivity.class);
         // Extras are copied from the startup intent, then "remote_device" is overwritten. Without
@@ -205,11 +216,11 @@ public class StartupActivity extends BaseActivity {
         // A null or empty SSID both fall back to the generic message.
         String message = !TextUtils.isEmpty(ssid) ? activity.getString(2131165212, ssid)
                 : activity.getString(2131165211);
-        RetrySearchListener positiveListener = new RetrySearchListener(activity);
+        RetryDialogClickListener positiveListener = new RetryDialogClickListener(activity);
         // Not cancelable, so the user must choose retry or cancel.
         return new AlertDialog.Builder(activity).setMessage(message).setCancelable(false)
                 .setPositiveButton(2131165210, positiveListener)
-                .setNegativeButton(2131165206, new CancelSearchListener(activity)).create();
+                .setNegativeButton(2131165206, new FinishDialogClickListener(activity)).create();
     }
     
     private void logValidDevices() {

@@ -1,8 +1,8 @@
 package com.alvilin.remote.client;
 
-import android.support.v4.view.q;
+import android.support.v4.view.ViewPager;
 
-final class StartupPageChangeListener implements q {
+final class StartupPageChangeListener implements ViewPager.OnPageChangeListener {
     final StartupActivity activity;
     final int[] pageCounts;
 
@@ -15,9 +15,15 @@ final class StartupPageChangeListener implements q {
      * Dragging past the last page by more than 0.04 opens recent devices. This can fire on every
      * scroll event.
      */
-    public final void a(int i, float offset) {
+    public final void onPageScrolled(int i, float offset, int offsetPixels) {
         if (i == this.pageCounts.length - 1 && offset > 0.04f) {
             this.activity.showRecentDevices();
         }
+    }
+
+    public final void onPageSelected(int position) {
+    }
+
+    public final void onPageScrollStateChanged(int state) {
     }
 }

@@ -18,11 +18,11 @@ final class NavBarClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (view.getId()) {
-            case R.id.btn_navbar_left:
-            	this.navBar.onLeftClick();
+            case R.id.button_back:
+            	RemoteWindowNavBar.openActivity(this.navBar);
                 break;
-            case R.id.btn_navbar_right:
-            	this.navBar.onRightClick();
+            case R.id.button_menu:
+            	RemoteWindowNavBar.toggleNavBarFunc(this.navBar);
                 break;
             default:
             	break;

@@ -1,11 +1,12 @@
 package com.alvilin.remote.client.model;
 
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import java.util.List;
 
-public final class RemotePagerAdapter extends android.support.v4.view.e {
+public final class RemotePagerAdapter extends PagerAdapter {
     private List pages;
 
     public RemotePagerAdapter(List views) {
@@ -16,7 +17,7 @@ public final class RemotePagerAdapter extends android.support.v4.view.e {
      * Returns the page count; a null list counts as zero pages.
      */
     @Override
-    public final int a() {
+    public final int getCount() {
         return this.pages != null ? this.pages.size() : 0;
     }
 
@@ -24,7 +25,7 @@ public final class RemotePagerAdapter extends android.support.v4.view.e {
      * Inserts the page at index 0 of the container and returns the view itself as its key.
      */
     @Override
-    public final Object a(View container, int position) {
+    public final Object instantiateItem(View container, int position) {
         ((ViewPager) container).addView((View) this.pages.get(position), 0);
         return this.pages.get(position);
     }
@@ -33,12 +34,12 @@ public final class RemotePagerAdapter extends android.support.v4.view.e {
      * Keys are the page views, so an identity comparison is enough.
      */
     @Override
-    public final boolean a(View view, Object obj) {
+    public final boolean isViewFromObject(View view, Object obj) {
         return view == obj;
     }
 
     @Override
-    public final void b(View container, int position) {
+    public final void destroyItem(View container, int position, Object object) {
         ((ViewPager) container).removeView((View) this.pages.get(position));
     }
 }

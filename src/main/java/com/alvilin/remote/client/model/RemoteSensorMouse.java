@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.alvilin.remote.client.BaseActivity;
 import com.alvilin.remote.client.PointerListener;
 import com.alvilin.remote.client.R;
 import com.alvilin.remote.client.widget.ImeInterceptView;
@@ -54,6 +55,7 @@ public class RemoteSensorMouse extends RemoteWindowBase {
         // Focus is taken at once so that key input reaches the intercept view without a tap.
         inputView.requestFocus();
         inputView.setListener(new MouseKeyListener(this));
+        controller = new PointerListener(getContext(), ((BaseActivity) getContext()).getCommandSender());
     }
 
     @Override

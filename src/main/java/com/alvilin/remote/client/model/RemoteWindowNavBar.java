@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alvilin.remote.client.R;
+import com.alvilin.remote.client.ShortcutsActivity;
 import com.alvilin.remote.client.net.RemoteUtils;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public class RemoteWindowNavBar extends RelativeLayout {
     }
 
     static void openActivity(RemoteWindowNavBar bar) {
-        RemoteUtils.startActivity(new Intent(), bar.getContext());
+        RemoteUtils.startActivity(new Intent(bar.getContext(), ShortcutsActivity.class), bar.getContext());
     }
 
     // Switches the mode between 0 and 1 and broadcasts the new value

@@ -12,6 +12,6 @@ final class ViewPageListener implements PageChangeListener {
 
     @Override
     public final void onPageSelected(int position) {
-        this.pageControlView.updatePageIndicators(position);
+        RemoteAppPageControlView.refreshIndicators(this.pageControlView, position);
     }
 }

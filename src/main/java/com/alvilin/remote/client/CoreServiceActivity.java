@@ -1,0 +1,49 @@
+package com.alvilin.remote.client;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Binds CoreService while started. Subclasses hear of it through the protected hooks.
+ */
+public abstract class CoreServiceActivity extends Activity {
+
+    /**
+     * Set by CoreServiceConnection while bound, null otherwise.
+     */
+    CoreService coreService;
+    private final CoreServiceConnection serviceConnection = new CoreServiceConnection(this);
+
+    static void access$4200(CoreServiceActivity activity) {
+        activity.onCoreServiceBound(activity.coreService);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        bindService(new Intent(this, CoreService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onStop() {
+        if (coreService != null) {
+            onCoreServiceUnbound(coreService);
+            coreService = null;
+        }
+        unbindService(serviceConnection);
+        super.onStop();
+    }
+
+    protected void onCoreServiceBound(CoreService coreService) {
+    }
+
+    protected void onCoreServiceUnbound(CoreService coreService) {
+    }
+
+    protected void onServiceAvailable(CoreService coreService) {
+    }
+
+    protected void onServiceUnavailable(CoreService coreService) {
+    }
+}

@@ -1,4 +1,0 @@
-package com.alvilin.remote.client;
-
-public final class R {
-}
