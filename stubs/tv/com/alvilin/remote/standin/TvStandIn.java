@@ -153,7 +153,7 @@ public final class TvStandIn {
                                 answerAppCommand(client);
                             }
                         } catch (IOException e) {
-                            System.out.println("[TV] connection ended: " + e.getMessage());
+                            System.out.println("[TV] connection closed");
                         } finally {
                             try {
                                 client.close();

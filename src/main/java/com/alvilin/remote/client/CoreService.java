@@ -91,8 +91,14 @@ public class CoreService extends Service {
         return target;
     }
 
+    /**
+     * A known device also becomes the most recent one.
+     */
     final void setTarget(RemoteDevice device) {
         target = device;
+        if (getKnownDevices().contains(device)) {
+            remember(device);
+        }
         sendCommand(ServiceCommand.SET_TARGET, device);
     }
 
@@ -132,9 +138,6 @@ public class CoreService extends Service {
             case CONNECTED:
                 state = ConnectionState.CONNECTED;
                 connectedDevice = device;
-                if (getKnownDevices().contains(device)) {
-                    remember(device);
-                }
                 break;
             case CONNECTION_ERROR:
                 Log.w("CoreService", "Cannot connect to " + device);
