@@ -188,7 +188,7 @@ public final class TvStandIn {
         }
     }
 
-    static String describe(Messages$RequestMessage request) {
+    public static String describe(Messages$RequestMessage request) {
         if (request.hasConnectMessage()) {
             return "connect from " + request.getConnectMessage().getDeviceName();
         } else if (request.hasKeyEventMessage()) {

@@ -74,6 +74,25 @@ final class AppHost {
         return service;
     }
 
+    /**
+     * Binds CoreService with the stand-in TV paired and connected as its target.
+     */
+    static CoreService startPaired() throws Exception {
+        new KeyStoreManager(RuntimeEnvironment.getApplication()).registerIdentity("phone");
+        final int before = tv().getRequests().size();
+        CoreService service = start("127.0.0.1");
+        service.onPairingSucceeded(tvDevice());
+        if (!await(new Condition() {
+            public boolean holds() throws Exception {
+                List<Messages$RequestMessage> requests = tv().getRequests();
+                return requests.size() > before && requests.get(requests.size() - 1).hasConnectMessage();
+            }
+        })) {
+            throw new AssertionError("the TV saw no connection");
+        }
+        return service;
+    }
+
     /** Runs the main looper until the condition holds or five seconds pass. */
     static boolean await(Condition condition) throws Exception {
         long end = System.currentTimeMillis() + 5000;
@@ -100,6 +119,15 @@ final class AppHost {
         });
         List<Messages$RequestMessage> all = tv().getRequests();
         return all.subList(Math.min(from, all.size()), all.size());
+    }
+
+    /** The requests the TV read after the first from, described, once there are count of them. */
+    static List<String> seen(int from, int count) throws Exception {
+        List<String> described = new java.util.ArrayList<String>();
+        for (Messages$RequestMessage request : requestsAfter(from, count)) {
+            described.add(TvStandIn.describe(request));
+        }
+        return described;
     }
 
     /** What the screen shows: the text of each shown text view and button, one per line. */

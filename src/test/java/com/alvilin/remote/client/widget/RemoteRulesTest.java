@@ -1,0 +1,116 @@
+package com.alvilin.remote.client.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import com.alvilin.remote.client.R;
+import com.alvilin.remote.client.model.NavBarWindowSwitcher;
+import com.alvilin.remote.client.model.RemoteWindowBase;
+import com.alvilin.remote.client.model.RemoteWindowContainer;
+import com.alvilin.remote.client.model.RemoteWindowNavBar;
+import com.google.anymote.Key;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemoteRulesTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    /** Drags a 200 px pad (radius 100, threshold 20 px) from its center through the moves. */
+    private List<String> drag(int[]... moves) {
+        SoftDpad pad = new SoftDpad(activity, Robolectric.buildAttributeSet().build());
+        final List<String> heard = new ArrayList<String>();
+        pad.setListener(new SoftDpadListener() {
+            public void onCenterPress() {
+                heard.add("center");
+            }
+
+            public void onDirection(Direction direction, boolean longPress) {
+                heard.add(direction + (longPress ? " latched" : " released"));
+            }
+        });
+        pad.layout(0, 0, 200, 200);
+        pad.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
+        for (int[] move : moves) {
+            pad.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 100 + move[0], 100 + move[1]));
+        }
+        int[] last = moves[moves.length - 1];
+        pad.onTouchEvent(touch(MotionEvent.ACTION_UP, 100 + last[0], 100 + last[1]));
+        return heard;
+    }
+
+    private static MotionEvent touch(int action, float x, float y) {
+        return MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0);
+    }
+
+    private static List<String> list(String... items) {
+        List<String> list = new ArrayList<String>();
+        for (String item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    @Test
+    public void theDpadPicksTheNearerAxisPastTheThresholdAndLatchesOnce() {
+        assertEquals(list("UP latched", "UP released"), drag(new int[] {0, -30}));
+        assertEquals(list("RIGHT latched", "RIGHT released"), drag(new int[] {30, 10}));
+        assertEquals(list("DOWN latched", "DOWN released"), drag(new int[] {-10, 30}));
+        assertEquals(list("LEFT latched", "LEFT released"), drag(new int[] {-30, 0}, new int[] {0, 60}));
+        assertEquals(list("center"), drag(new int[] {30, 30}));
+        assertEquals(list("center"), drag(new int[] {10, 10}));
+    }
+
+    private static Key.Code keyOf(Activity activity, AttributeSet attributes) {
+        return new KeyCodeButton(activity, attributes).keyCode;
+    }
+
+    @Test
+    public void aKeyButtonTakesItsCodeByNameOrByNumber() {
+        assertEquals(Key.Code.KEYCODE_MENU, keyOf(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.key_code, "KEYCODE_MENU").addAttribute(R.attr.key_code_int, "19").build()));
+        assertEquals(Key.Code.KEYCODE_DPAD_UP, keyOf(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.key_code_int, "19").build()));
+        assertNull(keyOf(activity, Robolectric.buildAttributeSet().build()));
+    }
+
+    @Test
+    public void theNavBarSwitcherReleasesAWindowUnlessTheExtendValueIsMinusTen() {
+        NavBarWindowSwitcher switcher = new NavBarWindowSwitcher();
+        switcher.setNavBar(new RemoteWindowNavBar(activity));
+        switcher.setContainer(new RemoteWindowContainer(activity));
+        final List<String> calls = new ArrayList<String>();
+        RemoteWindowBase window = new RemoteWindowBase(activity) {
+            public void onActivate() {
+                calls.add("activate");
+            }
+
+            public void onStateChange(int state) {
+            }
+
+            public void onHide() {
+                calls.add("hide");
+            }
+
+            public void onRelease() {
+                calls.add("release");
+            }
+        };
+        switcher.showWindow(0, window, -10);
+        assertEquals(list("hide", "activate"), calls);
+        calls.clear();
+        switcher.showWindow(0, window, 1);
+        assertEquals(list("hide", "activate", "release"), calls);
+    }
+}
