@@ -30,11 +30,11 @@ import java.util.List;
  * Does the host's part for the app under Robolectric: binds the real CoreService, gives the app a
  * Wi-Fi connection, and runs one TV stand-in on loopback for the whole run.
  */
-final class AppHost {
+public final class AppHost {
     static final String TV_NAME = "Stand-in TV";
     private static TvStandIn tv;
 
-    static synchronized TvStandIn tv() throws Exception {
+    public static synchronized TvStandIn tv() throws Exception {
         if (tv == null) {
             tv = new TvStandIn(TV_NAME, 9551);
             tv.start();
