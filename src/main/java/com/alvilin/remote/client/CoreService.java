@@ -30,7 +30,7 @@ public class CoreService extends Service {
     private final IBinder binder = new CoreServiceBinder(this);
     private final RemoteController controller = RemoteController.getInstance();
     /**
-     * Known devices in the order they were last paired or connected, oldest first.
+     * Known devices in the order they were last paired or made the target, oldest first.
      */
     private BoundedLinkedMap knownDevices;
     private KeyStoreManager keyStoreManager;

@@ -11,12 +11,14 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alvilin.remote.client.model.RemoteSensorDpad;
 import com.alvilin.remote.client.model.RemoteSensorMouse;
 import com.alvilin.remote.client.model.SensorReader;
+import com.alvilin.remote.client.widget.ImeInterceptView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +78,9 @@ public class SensorAndShortcutsTest {
         assertEquals(View.VISIBLE, ((View) activity.controller.getWindows().get(0)).getVisibility());
         assertTrue(activity.controller.getWindows().get(0) instanceof RemoteSensorMouse);
         assertEquals(R.drawable.remote_sensor_navbar_dpad, createdFrom(activity, 2131361839));
+        ImeInterceptView mouse = (ImeInterceptView) activity.findViewById(R.id.sensor_mouse);
+        mouse.onCreateInputConnection(new EditorInfo()).commitText("hi", 1);
+        assertEquals(Arrays.asList("data com.google.tv.string hi"), AppHost.seen(mark++, 1));
         activity.findViewById(2131361840).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.controller.getWindows().get(1) instanceof RemoteSensorDpad);
