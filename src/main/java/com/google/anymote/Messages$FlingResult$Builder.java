@@ -102,12 +102,6 @@ public final class Messages$FlingResult$Builder extends
   
   
   // required int32 result = 1;
-  public final boolean hasResult() {
-    return result.hasResult();
-  }
-  public final int getResult() {
-    return result.getResult();
-  }
   public final Messages$FlingResult$Builder setResult(int value) {
     result.hasResult = true;
     result.result_ = value;

@@ -127,12 +127,6 @@ public final class Messages$KeyEvent$Builder extends
   
   
   // required Key.Code keycode = 1;
-  public final boolean hasKeycode() {
-    return result.hasKeycode();
-  }
-  public final com.google.anymote.Key.Code getKeycode() {
-    return result.getKeycode();
-  }
   public final Messages$KeyEvent$Builder setKeycode(com.google.anymote.Key.Code value) {
     if (value == null) {
       throw new NullPointerException();
@@ -141,30 +135,14 @@ public final class Messages$KeyEvent$Builder extends
     result.keycode_ = value;
     return this;
   }
-  public final Messages$KeyEvent$Builder clearKeycode() {
-    result.hasKeycode = false;
-    result.keycode_ = com.google.anymote.Key.Code.KEYCODE_UNKNOWN;
-    return this;
-  }
   
   // required Key.Action action = 2;
-  public final boolean hasAction() {
-    return result.hasAction();
-  }
-  public final com.google.anymote.Key.Action getAction() {
-    return result.getAction();
-  }
   public final Messages$KeyEvent$Builder setAction(com.google.anymote.Key.Action value) {
     if (value == null) {
       throw new NullPointerException();
     }
     result.hasAction = true;
     result.action_ = value;
-    return this;
-  }
-  public final Messages$KeyEvent$Builder clearAction() {
-    result.hasAction = false;
-    result.action_ = com.google.anymote.Key.Action.UP;
     return this;
   }
 }
