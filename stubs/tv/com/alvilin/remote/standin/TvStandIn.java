@@ -243,7 +243,8 @@ public final class TvStandIn {
             String[] front = getFrontApp();
             reply = toJson(front == null ? new ArrayList<String[]>() : Collections.singletonList(front)).getBytes("UTF-8");
         } else if ("GET_ICON_APP".equals(command[0]) && command.length == 3) {
-            reply = icon(command[1] + "/" + command[2]);
+            reply = findApp(command[1], command[2]) == null ? "NOT_FOUND".getBytes("UTF-8")
+                    : icon(command[1] + "/" + command[2]);
         } else if ("START_APP".equals(command[0]) && command.length == 3) {
             reply = startApp(command[1], command[2]).getBytes("UTF-8");
         } else {
@@ -257,15 +258,23 @@ public final class TvStandIn {
         return new ArrayList<String[]>(apps);
     }
 
-    private synchronized String startApp(String packageName, String className) {
+    private synchronized String[] findApp(String packageName, String className) {
         for (String[] app : apps) {
             if (packageName.equals(app[1]) && className.equals(app[2])) {
-                frontApp = app;
-                System.out.println("[TV] started " + app[0]);
-                return "OK";
+                return app;
             }
         }
-        return "NOT_FOUND";
+        return null;
+    }
+
+    private synchronized String startApp(String packageName, String className) {
+        String[] app = findApp(packageName, className);
+        if (app == null) {
+            return "NOT_FOUND";
+        }
+        frontApp = app;
+        System.out.println("[TV] started " + app[0]);
+        return "OK";
     }
 
     private static String toJson(List<String[]> list) {

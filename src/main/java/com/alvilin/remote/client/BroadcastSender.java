@@ -37,17 +37,9 @@ final class BroadcastSender implements Runnable {
      * Sends one query; the send runs on its own thread, off the caller's.
      */
     final void broadcast() {
-        final DatagramPacket query = new DatagramPacket(QUERY.getBytes(), QUERY.length(),
+        DatagramPacket query = new DatagramPacket(QUERY.getBytes(), QUERY.length(),
                 broadcastAddress, DISCOVERY_PORT);
-        new Thread(new Runnable() {
-            public void run() {
-                try {
-                    socket.send(query);
-                } catch (IOException e) {
-                    Log.e("BroadcastSender", "Cannot send the discovery query", e);
-                }
-            }
-        }).start();
+        new Thread(new QuerySendTask(socket, query)).start();
     }
 
     /**

@@ -121,7 +121,8 @@ public class CoreService extends Service {
     final void handleCommand(ServiceCommand command, RemoteDevice device) {
         switch (command) {
             case SET_TARGET:
-                if (state == ConnectionState.CONNECTED && device.equals(connectedDevice)) {
+                if (state == ConnectionState.CONNECTED && device.equals(connectedDevice)
+                        && controller.isConnected()) {
                     return;
                 }
                 handleCommand(ServiceCommand.DISCONNECT, null);

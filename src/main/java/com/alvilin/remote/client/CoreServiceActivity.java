@@ -10,7 +10,8 @@ import android.content.Intent;
 public abstract class CoreServiceActivity extends Activity {
 
     /**
-     * Set by CoreServiceConnection while bound, null otherwise.
+     * Set by CoreServiceConnection when bound and null before. It is kept after onStop and
+     * cleared only when the service disconnects.
      */
     CoreService coreService;
     private final CoreServiceConnection serviceConnection = new CoreServiceConnection(this);
@@ -29,7 +30,6 @@ public abstract class CoreServiceActivity extends Activity {
     protected void onStop() {
         if (coreService != null) {
             onCoreServiceUnbound(coreService);
-            coreService = null;
         }
         unbindService(serviceConnection);
         super.onStop();

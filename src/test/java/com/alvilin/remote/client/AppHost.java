@@ -58,6 +58,8 @@ public final class AppHost {
         CoreService service = Robolectric.setupService(CoreService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
                 new ComponentName(app, CoreService.class), service.onBind(intent));
+        // As on a device, unbinding does not call onServiceDisconnected.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
         DhcpInfo dhcp = new DhcpInfo();

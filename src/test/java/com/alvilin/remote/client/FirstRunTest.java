@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Context;
 import android.support.v4.view.ViewPager;
 
 import org.junit.Test;
@@ -37,11 +39,16 @@ public class FirstRunTest {
     }
 
     @Test
-    public void aLaterStartWithoutKnownTvsShowsTheDeviceListAtOnce() throws Exception {
-        new KeyStoreManager(RuntimeEnvironment.getApplication()).registerIdentity("phone");
+    public void aStartAfterAnUpdateShowsTheIntroAgainOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new KeyStoreManager(app).registerIdentity("phone");
+        app.getSharedPreferences("application_version", Context.MODE_PRIVATE).edit().putInt("update_version", 0).commit();
         AppHost.start("127.0.0.2");
         StartupActivity activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
-        assertNotNull(activity.findViewById(R.id.device_list));
+        assertNotNull(activity.findViewById(R.id.intro_pager));
+
+        activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
         assertNull(activity.findViewById(R.id.intro_pager));
+        assertNotNull(activity.findViewById(R.id.device_list));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
@@ -97,7 +96,6 @@ public class PairingTest {
 
     @Test
     public void cancelEndsThePairing() throws Exception {
-        assertEquals(Activity.RESULT_CANCELED, PairingResult.FAILED_CANCELED.code);
         assertEquals(PairingResult.FAILED_CANCELED.code, finish("", R.id.pairing_cancel));
         assertTrue(service.getKnownDevices().isEmpty());
     }

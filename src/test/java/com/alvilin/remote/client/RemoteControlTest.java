@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -18,6 +17,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import com.alvilin.remote.client.controller.RemoteController;
 import com.alvilin.remote.client.model.KeyboardWindow;
 import com.alvilin.remote.client.model.NavFuncWindow;
 import com.alvilin.remote.client.widget.ImeInterceptView;
@@ -29,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -38,13 +40,16 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControlTest {
+    private CoreService service;
+    private ActivityController<RemoteMainActivity> remote;
     private RemoteMainActivity activity;
     private int mark;
 
     @Before
     public void openTheRemote() throws Exception {
-        AppHost.startPaired();
-        activity = Robolectric.buildActivity(RemoteMainActivity.class).setup().get();
+        service = AppHost.startPaired();
+        remote = Robolectric.buildActivity(RemoteMainActivity.class).setup();
+        activity = remote.get();
         mark = AppHost.tv().getRequests().size();
     }
 
@@ -209,12 +214,21 @@ public class RemoteControlTest {
         assertEquals(View.VISIBLE, content.getVisibility());
     }
 
+    @Test
+    public void aDroppedConnectionIsMadeAgainWhenTheTvIsTargetedAgain() throws Exception {
+        RemoteController.getInstance().disconnect();
+        service.setTarget(AppHost.tvDevice());
+        assertTrue(sent(1).get(0).startsWith("connect from "));
+        KeyCodeButton back = keyButton(activity.getWindow().getDecorView(), "Back");
+        back.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 5, 5));
+        assertEquals(Arrays.asList("key KEYCODE_BACK DOWN"), sent(1));
+    }
+
     // J18, the way in
     @Test
     public void turningToLandscapeOpensTheSensorRemote() {
-        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
-        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        activity.onConfigurationChanged(landscape);
+        RuntimeEnvironment.setQualifiers("+land");
+        remote.configurationChange();
         assertEquals(SensorMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }

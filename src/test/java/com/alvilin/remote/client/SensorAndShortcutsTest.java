@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -25,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -66,11 +67,13 @@ public class SensorAndShortcutsTest {
     // J18
     @Test
     public void theSensorRemoteSwitchesWindowsStreamsReadingsAndLeaves() throws Exception {
-        SensorManager sensors = (SensorManager) org.robolectric.RuntimeEnvironment.getApplication()
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.SENSOR_SERVICE);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
-        SensorMainActivity activity = Robolectric.buildActivity(SensorMainActivity.class).setup().get();
+        RuntimeEnvironment.setQualifiers("+land");
+        ActivityController<SensorMainActivity> sensorRemote = Robolectric.buildActivity(SensorMainActivity.class).setup();
+        SensorMainActivity activity = sensorRemote.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         activity.findViewById(2131361840).performClick();
@@ -99,9 +102,8 @@ public class SensorAndShortcutsTest {
         assertTrue(shadowOf(sensors).hasListener(SensorReader.getInstance()));
         assertEquals(R.drawable.icon_remote_sensor_sensor_on, createdFrom(activity, 2131361844));
 
-        Configuration portrait = new Configuration(activity.getResources().getConfiguration());
-        portrait.orientation = Configuration.ORIENTATION_PORTRAIT;
-        activity.onConfigurationChanged(portrait);
+        RuntimeEnvironment.setQualifiers("+port");
+        sensorRemote.configurationChange();
         assertEquals(RemoteMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
 

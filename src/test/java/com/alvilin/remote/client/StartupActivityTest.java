@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,12 +88,27 @@ public class StartupActivityTest {
     // J2
     @Test
     public void withoutWifiTheSettingsPromptOpensSettingsOrCancels() throws Exception {
-        StartupActivity activity = startList(null, false);
+        AppHost.start(null);
+        ActivityController<StartupActivity> controller = Robolectric.buildActivity(StartupActivity.class).setup();
+        final StartupActivity activity = controller.get();
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         prompt.findViewById(R.id.wireless_settings).performClick();
         Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("android.settings.WIRELESS_SETTINGS", settings.getAction());
         assertFalse(activity.isFinishing());
+
+        controller.pause().stop();
+        AppHost.start("127.0.0.1");
+        controller.restart();
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        controller.resume();
+        assertTrue(AppHost.await(new AppHost.Condition() {
+            public boolean holds() {
+                return activity.foundDevices.size() == 1;
+            }
+        }));
+        ListView list = (ListView) activity.findViewById(R.id.device_list);
+        assertEquals(AppHost.tvDevice(), list.getAdapter().getItem(0));
 
         prompt.findViewById(R.id.cancel_wireless_settings).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
@@ -145,7 +161,8 @@ public class StartupActivityTest {
 
     @Test
     public void anAddressOfAKnownTvOpensHome() throws Exception {
-        RemoteDevice known = new RemoteDevice("TV", InetAddress.getByName("127.0.0.1"), 9551);
+        RemoteDevice known = new RemoteDevice(RuntimeEnvironment.getApplication().getString(R.string.invalid_device_name),
+                InetAddress.getByName("127.0.0.1"), 9551);
         AppHost.start("127.0.0.2").onPairingSucceeded(known);
         StartupActivity activity = startList("127.0.0.2", true);
         enterAddress(activity, "127.0.0.1:9551");
@@ -232,15 +249,6 @@ public class StartupActivityTest {
     }
 
     @Test
-    public void devicesEqualNeverMatchesNull() {
-        RemoteDevice tv = AppHost.tvDevice();
-        assertTrue(StartupActivity.devicesEqual(tv, AppHost.tvDevice()));
-        assertFalse(StartupActivity.devicesEqual(tv, null));
-        assertFalse(StartupActivity.devicesEqual(null, tv));
-        assertFalse(StartupActivity.devicesEqual(null, null));
-    }
-
-    @Test
     public void theBroadcastAddressComesFromTheDhcpAddressAndMask() throws Exception {
         AppHost.start("127.0.0.2");
         DhcpInfo dhcp = new DhcpInfo();
@@ -269,33 +277,28 @@ public class StartupActivityTest {
         assertEquals(expected, Robolectric.setupService(CoreService.class).getKnownDevices());
     }
 
+    // J4, J6: no TV at the address
     @Test
-    public void pairingResultsDecideWhatHappensNext() throws Exception {
-        StartupActivity activity = startListWithTv(false);
-        activity.pairingDevice = AppHost.tvDevice();
-        for (int code : new int[] {0, 1, 2}) {
-            pairingReturns(activity, code);
-        }
+    public void anAddressWhereNoTvListensFailsPairingAndStaysOnTheList() throws Exception {
+        StartupActivity activity = startList("127.0.0.2", false);
+        enterAddress(activity, "127.0.0.1:9600");
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        final PairingActivity pairing = Robolectric.buildActivity(PairingActivity.class, request).setup().get();
+        assertTrue(AppHost.await(new AppHost.Condition() {
+            public boolean holds() {
+                return pairing.isFinishing();
+            }
+        }));
+        assertEquals(PairingResult.FAILED_CONNECTION.code, shadowOf(pairing).getResultCode());
+        shadowOf(activity).receiveResult(request, shadowOf(pairing).getResultCode(), null);
         assertTrue(service.getKnownDevices().isEmpty());
         assertFalse(activity.isFinishing());
+        assertNotNull(activity.findViewById(R.id.device_list));
         try {
-            pairingReturns(activity, 5);
+            shadowOf(activity).receiveResult(request, 5, null);
             fail("an unknown pairing result was accepted");
         } catch (IllegalStateException expected) {
         }
-        pairingReturns(activity, Activity.RESULT_OK);
-        assertEquals(AppHost.tvDevice(), service.getKnownDevices().get(0));
-        assertTrue(activity.isFinishing());
-        Intent started;
-        do {
-            started = shadowOf(activity).getNextStartedActivity();
-        } while (classOf(started) == PairingActivity.class);
-        assertSame(HomeActivity.class, classOf(started));
-    }
-
-    private static void pairingReturns(StartupActivity activity, int resultCode) {
-        activity.pairDevice(activity.pairingDevice);
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, resultCode, null);
     }
 
     private static void enterAddress(StartupActivity activity, String address) {

@@ -76,6 +76,10 @@ public final class RemoteController {
         output = null;
     }
 
+    public synchronized boolean isConnected() {
+        return output != null;
+    }
+
     public void sendKey(Key.Code keyCode, Key.Action action) {
         send(Messages$RequestMessage.newBuilder().setKeyEventMessage(
                 Messages$KeyEvent.newBuilder().setKeycode(keyCode).setAction(action).build()));
@@ -102,22 +106,10 @@ public final class RemoteController {
     }
 
     private void send(Messages$RequestMessage$Builder request) {
-        final Messages$RequestMessage message = request.build();
-        sender.execute(new Runnable() {
-            public void run() {
-                synchronized (RemoteController.this) {
-                    try {
-                        write(message);
-                    } catch (IOException e) {
-                        Log.w("RemoteController", "Send failed, disconnecting", e);
-                        disconnect();
-                    }
-                }
-            }
-        });
+        sender.execute(new WriteTask(this, request.build()));
     }
 
-    private void write(Messages$RequestMessage request) throws IOException {
+    void write(Messages$RequestMessage request) throws IOException {
         if (output == null) {
             Log.w("RemoteController", "Not connected, dropping " + request);
             return;

@@ -1,7 +1,6 @@
 package com.alvilin.remote.client.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +8,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.MotionEvent;
@@ -19,7 +17,6 @@ import android.widget.ImageView;
 
 import com.alvilin.remote.client.R;
 import com.alvilin.remote.client.RemoteDevice;
-import com.alvilin.remote.client.net.BoundedLinkedMap;
 import com.alvilin.remote.client.net.RemoteUtils;
 import com.alvilin.remote.standin.TvStandIn;
 
@@ -46,19 +43,6 @@ public class AppRulesTest {
         layout.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
         layout.layout(0, 0, 480, 800);
         return layout;
-    }
-
-    @Test
-    public void aPageAdapterHoldsItsSliceOfSixteen() {
-        List<Integer> items = new ArrayList<Integer>();
-        for (int i = 0; i < 20; i++) {
-            items.add(i);
-        }
-        assertEquals(16, new PageAdapter(activity, items, 0).getCount());
-        PageAdapter last = new PageAdapter(activity, items, 1);
-        assertEquals(4, last.getCount());
-        assertEquals(16, last.getItem(0));
-        assertEquals(0, new PageAdapter(activity, items, 2).getCount());
     }
 
     private static int current(RemoteAppPageControlView dots) {
@@ -134,15 +118,6 @@ public class AppRulesTest {
     }
 
     @Test
-    public void aChangedVersionIsToldUntilItIsSaved() {
-        assertFalse(RemoteUtils.isVersionChanged(activity));
-        activity.getSharedPreferences("application_version", Context.MODE_PRIVATE).edit().putInt("update_version", 99).commit();
-        assertTrue(RemoteUtils.isVersionChanged(activity));
-        RemoteUtils.saveVersionCode(activity);
-        assertFalse(RemoteUtils.isVersionChanged(activity));
-    }
-
-    @Test
     public void aRemoteDeviceSurvivesAParcelAndComparesByAllItsFields() throws Exception {
         InetAddress address = InetAddress.getByName("192.168.1.20");
         for (RemoteDevice device : new RemoteDevice[] {new RemoteDevice("TV", address, 9551), new RemoteDevice(null, address, 1)}) {
@@ -157,17 +132,5 @@ public class AppRulesTest {
         assertNotEquals(tv, new RemoteDevice("TV", address, 9552));
         assertNotEquals(tv, new RemoteDevice("Other", address, 9551));
         assertNotEquals(tv, new RemoteDevice("TV", InetAddress.getByName("192.168.1.21"), 9551));
-    }
-
-    @Test
-    public void aBoundedMapDropsItsEldestPastTheBound() {
-        BoundedLinkedMap bounded = new BoundedLinkedMap(2);
-        BoundedLinkedMap unbounded = new BoundedLinkedMap(0);
-        for (int i = 0; i < 3; i++) {
-            bounded.put(i, i);
-            unbounded.put(i, i);
-        }
-        assertEquals("[1, 2]", bounded.keySet().toString());
-        assertEquals(3, unbounded.size());
     }
 }

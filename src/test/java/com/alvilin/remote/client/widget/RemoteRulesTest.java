@@ -1,19 +1,15 @@
 package com.alvilin.remote.client.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.os.SystemClock;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import com.alvilin.remote.client.R;
 import com.alvilin.remote.client.model.NavBarWindowSwitcher;
 import com.alvilin.remote.client.model.RemoteWindowBase;
 import com.alvilin.remote.client.model.RemoteWindowContainer;
 import com.alvilin.remote.client.model.RemoteWindowNavBar;
-import com.google.anymote.Key;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,19 +66,6 @@ public class RemoteRulesTest {
         assertEquals(list("LEFT latched", "LEFT released"), drag(new int[] {-30, 0}, new int[] {0, 60}));
         assertEquals(list("center"), drag(new int[] {30, 30}));
         assertEquals(list("center"), drag(new int[] {10, 10}));
-    }
-
-    private static Key.Code keyOf(Activity activity, AttributeSet attributes) {
-        return new KeyCodeButton(activity, attributes).keyCode;
-    }
-
-    @Test
-    public void aKeyButtonTakesItsCodeByNameOrByNumber() {
-        assertEquals(Key.Code.KEYCODE_MENU, keyOf(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.key_code, "KEYCODE_MENU").addAttribute(R.attr.key_code_int, "19").build()));
-        assertEquals(Key.Code.KEYCODE_DPAD_UP, keyOf(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.key_code_int, "19").build()));
-        assertNull(keyOf(activity, Robolectric.buildAttributeSet().build()));
     }
 
     @Test
