@@ -37,8 +37,8 @@ public class RemoteAppActivity extends BaseActivity {
     private ProgressDialog progressDialog = null;
     int currentPage = -1;
     /**
-     * Started in onCreate, and its looper backs the handler, so handler messages run off the UI
-     * thread.
+     * Started in onCreate and quit in onDestroy, and its looper backs the handler, so handler
+     * messages run off the UI thread.
      */
     private HandlerThread workerThread = new HandlerThread("Down_Load_Data");
     Handler handler = null;
@@ -84,6 +84,32 @@ public class RemoteAppActivity extends BaseActivity {
             message.what = 1;
             message.obj = json;
             activity.handler.sendMessage(message);
+        }
+    }
+
+    // Asks for the front app, off the UI thread. A null reply is only logged.
+    static void loadFrontApp(RemoteAppActivity activity) {
+        byte[] data = RemoteUtils.sendCommand(activity.remoteDevice.getAddress(), "GET_FRONT_APP");
+        if (null == data) {
+            Log.d("RemoteAppInfoActivity", "data is null");
+            return;
+        }
+        String intAppString = new String(data, 0, data.length);
+        try {
+            // The reply is expected to be a JSON array of objects with appName, className
+            // and packageName. A missing key throws, which ends the loop and is only
+            // printed. There is one toast per entry.
+            JSONArray jsonArray = new JSONArray(intAppString);
+            Log.d("RemoteAppInfoActivity", intAppString + "; length: " + String.valueOf(jsonArray.length()));
+            for (int i = 0; i < jsonArray.length(); i ++) {
+                Log.d("RemoteAppInfoActivity", jsonArray.getJSONObject(i).getString("appName"));
+                Log.d("RemoteAppInfoActivity", jsonArray.getJSONObject(i).getString("className"));
+                Log.d("RemoteAppInfoActivity", jsonArray.getJSONObject(i).getString("packageName"));
+                String current = "Current front application is " + jsonArray.getJSONObject(i).getString("appName");
+                activity.runOnUiThread(new ToastRunnable(activity, current));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
@@ -138,6 +164,7 @@ public class RemoteAppActivity extends BaseActivity {
     protected void onDestroy() {
         // Dismissed here so the dialog is not left attached to a destroyed window.
         dismissProgress();
+        workerThread.quit();
         super.onDestroy();
     }
 
@@ -156,29 +183,8 @@ public class RemoteAppActivity extends BaseActivity {
                 break;
             }
             case R.id.menu_get_remote_app: {
-                // A blocking request made on the UI thread. A null reply is only logged.
-                byte[] data = RemoteUtils.sendCommand(remoteDevice.getAddress(), "GET_FRONT_APP"); 
-                if (null == data) {
-                    Log.d("RemoteAppInfoActivity", "data is null");
-                    break;
-                }
-                String intAppString = new String(data, 0, data.length);
-                try {
-                    // The reply is expected to be a JSON array of objects with appName, className
-                    // and packageName. A missing key throws, which ends the loop and is only
-                    // printed. There is one toast per entry.
-                    JSONArray jsonArray = new JSONArray(intAppString);
-                    Log.d("RemoteAppInfoActivity", intAppString + "; length: " + String.valueOf(jsonArray.length()));
-                    for (int i = 0; i < jsonArray.length(); i ++) {
-                        Log.d("RemoteAppInfoActivity", jsonArray.getJSONObject(i).getString("appName"));
-                        Log.d("RemoteAppInfoActivity", jsonArray.getJSONObject(i).getString("className"));
-                        Log.d("RemoteAppInfoActivity", jsonArray.getJSONObject(i).getString("packageName"));
-                        String current = "Current front application is " + jsonArray.getJSONObject(i).getString("appName");
-                        runOnUiThread(new ToastRunnable(this, current));
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
+                // The request blocks, so the worker thread makes it.
+                handler.sendEmptyMessage(4);
                 break;
             }
             default:

@@ -12,7 +12,7 @@ import org.json.JSONException;
 
 /**
  * Loads the app list as a message chain on the given looper: 1 parses, 3 builds pages, 0 loads
- * icons one by one, 2 requests the list.
+ * icons one by one, 2 requests the list, 4 asks for the front app.
  */
 final class RemoteAppHandler extends Handler {
     final RemoteAppActivity activity;
@@ -50,6 +50,9 @@ final class RemoteAppHandler extends Handler {
                 break;
             case 2:
                 RemoteAppActivity.loadAllApps(this.activity);
+                break;
+            case 4:
+                RemoteAppActivity.loadFrontApp(this.activity);
                 break;
             case 3:
                 RemoteAppActivity.runUiTask(this.activity, 3);

@@ -310,12 +310,11 @@ public class StartupActivity extends BaseActivity {
                 // openHomeActivity also finishes this activity.
                 openHomeActivity(pairingDevice);
                 break;
+            // The abort was reported in the first switch.
             case 0:
-                getConnectionManager().onPairingAborted();
                 break;
             case 1:
             case 2:
-                getConnectionManager().onPairingAborted();
                 break;
 
             default:

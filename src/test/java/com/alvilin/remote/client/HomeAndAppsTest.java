@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.util.Arrays;
 
@@ -44,6 +45,7 @@ public class HomeAndAppsTest {
     private TvStandIn tv;
     private CoreService service;
     private int mark;
+    private ActivityController<RemoteAppActivity> appsScreen;
 
     @Before
     public void startTheTv() throws Exception {
@@ -129,8 +131,9 @@ public class HomeAndAppsTest {
         connectTheTv();
         tv.setApps(apps);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RemoteAppActivity.class);
-        final RemoteAppActivity activity = Robolectric.buildActivity(RemoteAppActivity.class,
-                intent.putExtra("remote_device", AppHost.tvDevice())).setup().get();
+        appsScreen = Robolectric.buildActivity(RemoteAppActivity.class,
+                intent.putExtra("remote_device", AppHost.tvDevice())).setup();
+        final RemoteAppActivity activity = appsScreen.get();
         assertTrue(AppHost.await(new AppHost.Condition() {
             public boolean holds() {
                 int loaded = 0;
@@ -205,9 +208,19 @@ public class HomeAndAppsTest {
         RoboMenu menu = new RoboMenu(activity);
         activity.onCreateOptionsMenu(menu);
         assertEquals(3, menu.size());
-        assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_get_remote_app));
-        shadowOf(Looper.getMainLooper()).idle();
+        int files = new File("/proc/self/fd").list().length;
+        for (int i = 0; i < 20; i++) {
+            assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_get_remote_app));
+        }
+        // The TV is asked off the main thread, so nothing shows until its reply is handed back.
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertTrue(AppHost.await(new AppHost.Condition() {
+            public boolean holds() {
+                return ShadowToast.shownToastCount() == 20;
+            }
+        }));
         assertEquals("Current front application is App 2", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File("/proc/self/fd").list().length < files + 10);
         assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_refresh));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         shadowOf(activity).clickMenuItem(R.id.menu_about);
@@ -215,6 +228,10 @@ public class HomeAndAppsTest {
 
         activity.findViewById(R.id.row_back).performClick();
         assertEquals(HomeActivity.class.getName(), started(activity));
+        Thread worker = activity.handler.getLooper().getThread();
+        appsScreen.pause().stop().destroy();
+        worker.join(5000);
+        assertFalse(worker.isAlive());
     }
 
     // J19

@@ -184,7 +184,7 @@ public class CommonScrollLayout extends ViewGroup {
     }
 
     public final int getScreenIndex() {
-        return screenIndex;
+        return targetScreen;
     }
 
     public final void setPageListener(PageChangeListener listener) {

@@ -22,9 +22,9 @@ public final class SocketSender {
         ByteBuffer sendBuffer = ByteBuffer.allocate(BUFFER_SIZE);
         ByteBuffer receiveBuffer = ByteBuffer.allocate(BUFFER_SIZE);
         int resultSize = 0;
-        try {
-            Selector selector = Selector.open();
-            SocketChannel socketChannel = SocketChannel.open();
+        // Both are closed when the exchange ends, whether it ends normally or on an IOException.
+        try (Selector selector = Selector.open();
+                SocketChannel socketChannel = SocketChannel.open()) {
             socketChannel.configureBlocking(false);
             socketChannel.register(selector, SelectionKey.OP_CONNECT);
             socketChannel.connect(new InetSocketAddress(ip, 9553));

@@ -15,8 +15,8 @@ final class KeyButtonTouchListener implements View.OnTouchListener {
 
     /**
      * Works only when the button's context implements KeyPressListener. Down reports a press; up
-     * vibrates and reports a release; cancel sends nothing. Returning false leaves the touch to
-     * the button.
+     * vibrates and reports a release; cancel reports a release without vibrating. Returning false
+     * leaves the touch to the button.
      */
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
@@ -29,6 +29,9 @@ final class KeyButtonTouchListener implements View.OnTouchListener {
                     break;
                 case MotionEvent.ACTION_UP:
                     this.button.vibrator.vibrate((long) this.button.getResources().getInteger(R.integer.duration_vibrate_buttonpress));
+                    listener.onKeyReleased(this.button.keyCode);
+                    break;
+                case MotionEvent.ACTION_CANCEL:
                     listener.onKeyReleased(this.button.keyCode);
                     break;
                 default:break;

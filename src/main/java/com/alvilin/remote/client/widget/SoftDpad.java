@@ -215,6 +215,13 @@ public final class SoftDpad extends ImageView {
 			}
 
 			break;
+		// A cancelled press reports the release of its latched direction, but no center press.
+		case MotionEvent.ACTION_CANCEL:
+			if (this.pressed && this.direction.directional) {
+				notifyDirection(this.direction, false);
+			}
+			reset();
+			break;
 		default:
 			break;
 		}

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.os.SystemClock;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import com.alvilin.remote.client.R;
 import com.alvilin.remote.client.model.NavBarWindowSwitcher;
 import com.alvilin.remote.client.model.RemoteWindowBase;
 import com.alvilin.remote.client.model.RemoteWindowContainer;
@@ -25,8 +27,20 @@ public class RemoteRulesTest {
 
     /** Drags a 200 px pad (radius 100, threshold 20 px) from its center through the moves. */
     private List<String> drag(int[]... moves) {
-        SoftDpad pad = new SoftDpad(activity, Robolectric.buildAttributeSet().build());
-        final List<String> heard = new ArrayList<String>();
+        List<String> heard = new ArrayList<String>();
+        SoftDpad pad = pad(Robolectric.buildAttributeSet().build(), heard);
+        pad.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
+        for (int[] move : moves) {
+            pad.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 100 + move[0], 100 + move[1]));
+        }
+        int[] last = moves[moves.length - 1];
+        pad.onTouchEvent(touch(MotionEvent.ACTION_UP, 100 + last[0], 100 + last[1]));
+        return heard;
+    }
+
+    /** A 200 px pad laid out, that writes what its listener hears into heard. */
+    private SoftDpad pad(AttributeSet attrs, final List<String> heard) {
+        SoftDpad pad = new SoftDpad(activity, attrs);
         pad.setListener(new SoftDpadListener() {
             public void onCenterPress() {
                 heard.add("center");
@@ -37,13 +51,7 @@ public class RemoteRulesTest {
             }
         });
         pad.layout(0, 0, 200, 200);
-        pad.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
-        for (int[] move : moves) {
-            pad.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 100 + move[0], 100 + move[1]));
-        }
-        int[] last = moves[moves.length - 1];
-        pad.onTouchEvent(touch(MotionEvent.ACTION_UP, 100 + last[0], 100 + last[1]));
-        return heard;
+        return pad;
     }
 
     private static MotionEvent touch(int action, float x, float y) {
@@ -66,6 +74,25 @@ public class RemoteRulesTest {
         assertEquals(list("LEFT latched", "LEFT released"), drag(new int[] {-30, 0}, new int[] {0, 60}));
         assertEquals(list("center"), drag(new int[] {30, 30}));
         assertEquals(list("center"), drag(new int[] {10, 10}));
+    }
+
+    @Test
+    public void aCancelledPressReleasesItsDirectionAndLeavesNoPressForTheRing() {
+        List<String> heard = new ArrayList<String>();
+        // Radius 60 for presses, 100 for touches the pad takes: the ring between starts no press.
+        SoftDpad pad = pad(Robolectric.buildAttributeSet().addAttribute(R.attr.radius_percent, "60")
+                .addAttribute(R.attr.radius_percent_ignore_touch, "100").build(), heard);
+        pad.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
+        pad.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 100, 70));
+        pad.onTouchEvent(touch(MotionEvent.ACTION_CANCEL, 100, 70));
+        assertEquals(list("UP latched", "UP released"), heard);
+        heard.clear();
+        pad.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
+        pad.onTouchEvent(touch(MotionEvent.ACTION_CANCEL, 100, 100));
+        pad.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 20));
+        pad.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 170, 20));
+        pad.onTouchEvent(touch(MotionEvent.ACTION_UP, 170, 20));
+        assertEquals(list(), heard);
     }
 
     @Test
