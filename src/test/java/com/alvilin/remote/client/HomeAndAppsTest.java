@@ -38,7 +38,7 @@ import java.net.InetAddress;
 import java.util.Arrays;
 
 /**
- * J8 to J12 and J19: home, sharing a URL, the TV's apps, about and tutorial.
+ * Home, sharing a URL, the TV's apps, about and tutorial.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndAppsTest {
@@ -65,7 +65,6 @@ public class HomeAndAppsTest {
         return ((TextView) home.findViewById(R.id.txt_device_name)).getText().toString();
     }
 
-    // J8
     @Test
     public void homeShowsTheTargetAndItsRowsOpenTheirScreens() throws Exception {
         connectTheTv();
@@ -112,7 +111,6 @@ public class HomeAndAppsTest {
         assertEquals(home.getString(R.string.home_no_device_found), deviceName(home));
     }
 
-    // J9
     @Test
     public void aSharedWebLinkIsFlungAndAnythingElseRefused() throws Exception {
         connectTheTv();
@@ -159,7 +157,6 @@ public class HomeAndAppsTest {
         return shadowOf(((ImageView) activity.pageControl.getChildAt(index)).getDrawable()).getCreatedFromResId();
     }
 
-    // J10
     @Test
     public void theTvsAppsFillPagesOfSixteenWithIconsAndDots() throws Exception {
         RemoteAppActivity activity = openApps(apps(20), 20);
@@ -192,7 +189,6 @@ public class HomeAndAppsTest {
         assertEquals(2, ((PageAdapter) ((GridView) activity.pageLayout.getChildAt(0)).getAdapter()).getCount());
     }
 
-    // J11, J12
     @Test
     public void anAppStartsOnTheTvAndTheMenuTellsTheFrontApp() throws Exception {
         RemoteAppActivity activity = openApps(apps(3), 3);
@@ -234,7 +230,6 @@ public class HomeAndAppsTest {
         assertFalse(worker.isAlive());
     }
 
-    // J19
     @Test
     public void aboutOpensTheTutorialWhoseNextButtonClosesIt() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J6: pairing with a TV chosen in the device list, against the TV stand-in.
+ * Pairing with a TV chosen in the device list, against the TV stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {

@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J13 to J16: the remote screen, against the TV stand-in.
+ * The remote screen, against the TV stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControlTest {
@@ -91,7 +91,6 @@ public class RemoteControlTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // J13
     @Test
     public void theBottomKeysSendDownOnPressAndUpOnRelease() throws Exception {
         for (String key : new String[] {"Back", "Home", "Menu"}) {
@@ -128,7 +127,6 @@ public class RemoteControlTest {
         assertEquals(ShortcutsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // J14
     @Test
     public void theDpadSendsOneKeyPerDragOrTap() throws Exception {
         clickAndIdle(activity.findViewById(R.id.button_menu));
@@ -154,7 +152,6 @@ public class RemoteControlTest {
         assertEquals(Arrays.asList("key KEYCODE_MENU DOWN"), sent(1));
     }
 
-    // J15
     @Test
     public void theKeyboardWindowSendsTextKeysAndPointerMoves() throws Exception {
         KeyboardWindow keyboard = (KeyboardWindow) window(1);
@@ -201,7 +198,6 @@ public class RemoteControlTest {
         assertTrue(shadowOf(ime).isSoftInputVisible());
     }
 
-    // J16
     @Test
     public void theHideOrShowBroadcastHidesAndShowsTheKeyboardContent() {
         View content = window(1).findViewById(R.id.frame_content);
@@ -224,7 +220,6 @@ public class RemoteControlTest {
         assertEquals(Arrays.asList("key KEYCODE_BACK DOWN"), sent(1));
     }
 
-    // J18, the way in
     @Test
     public void turningToLandscapeOpensTheSensorRemote() {
         RuntimeEnvironment.setQualifiers("+land");

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowSensor;
 import java.util.Arrays;
 
 /**
- * J17 shortcuts and J18 the sensor remote, against the TV stand-in.
+ * The shortcuts and the sensor remote, against the TV stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorAndShortcutsTest {
@@ -44,7 +44,6 @@ public class SensorAndShortcutsTest {
         mark = AppHost.tv().getRequests().size();
     }
 
-    // J17
     @Test
     public void theShortcutsListTheirKeysAndSendTheChosenOne() throws Exception {
         ShortcutsActivity activity = Robolectric.buildActivity(ShortcutsActivity.class).setup().get();
@@ -64,7 +63,6 @@ public class SensorAndShortcutsTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J18
     @Test
     public void theSensorRemoteSwitchesWindowsStreamsReadingsAndLeaves() throws Exception {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication()

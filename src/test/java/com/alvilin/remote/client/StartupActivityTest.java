@@ -85,7 +85,6 @@ public class StartupActivityTest {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    // J2
     @Test
     public void withoutWifiTheSettingsPromptOpensSettingsOrCancels() throws Exception {
         AppHost.start(null);
@@ -115,7 +114,6 @@ public class StartupActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J3
     @Test
     public void theTvsAnswerBecomesOneRow() throws Exception {
         StartupActivity activity = startListWithTv(false);
@@ -148,7 +146,6 @@ public class StartupActivityTest {
         assertNotSame(noDevices, ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    // J4
     @Test
     public void anAddressOfANewTvOpensPairing() throws Exception {
         StartupActivity activity = startList("127.0.0.2", false);
@@ -188,7 +185,6 @@ public class StartupActivityTest {
         assertEquals("10.0.0.1:", field.getText().toString());
     }
 
-    // J5
     @Test
     public void aRowOfANewTvOffersPairingAndCancelOnlyCloses() throws Exception {
         StartupActivity activity = startListWithTv(false);
@@ -219,7 +215,6 @@ public class StartupActivityTest {
         assertEquals(AppHost.tvDevice(), home.getParcelableExtra("remote_device"));
     }
 
-    // J7
     @Test
     public void aLaterStartOpensHomeWithTheLastTvUnlessAskedForTheList() throws Exception {
         RemoteDevice older = new RemoteDevice("Older TV", InetAddress.getByName("127.0.0.9"), 9551);
@@ -277,7 +272,7 @@ public class StartupActivityTest {
         assertEquals(expected, Robolectric.setupService(CoreService.class).getKnownDevices());
     }
 
-    // J4, J6: no TV at the address
+    // no TV at the address
     @Test
     public void anAddressWhereNoTvListensFailsPairingAndStaysOnTheList() throws Exception {
         StartupActivity activity = startList("127.0.0.2", false);
