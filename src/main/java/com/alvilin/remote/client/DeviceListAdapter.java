@@ -32,9 +32,9 @@ final class DeviceListAdapter extends BaseAdapter {
     }
 
     public final View getView(int position, View convertView, ViewGroup parent) {
-        StartupActivity$ListEntryView row = convertView instanceof StartupActivity$ListEntryView
-                ? (StartupActivity$ListEntryView) convertView
-                : (StartupActivity$ListEntryView) activity.getLayoutInflater().inflate(
+        StartupActivity.ListEntryView row = convertView instanceof StartupActivity.ListEntryView
+                ? (StartupActivity.ListEntryView) convertView
+                : (StartupActivity.ListEntryView) activity.getLayoutInflater().inflate(
                         R.layout.startup_common_device, parent, false);
         RemoteDevice device = activity.foundDevices.get(position);
         row.bind(device, activity.containsDevice(device),
