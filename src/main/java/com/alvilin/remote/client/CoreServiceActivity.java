@@ -16,10 +16,6 @@ public abstract class CoreServiceActivity extends Activity {
     CoreService coreService;
     private final CoreServiceConnection serviceConnection = new CoreServiceConnection(this);
 
-    static void access$4200(CoreServiceActivity activity) {
-        activity.onCoreServiceBound(activity.coreService);
-    }
-
     @Override
     protected void onStart() {
         super.onStart();

@@ -19,7 +19,7 @@ final class CoreServiceConnection implements ServiceConnection {
     public final void onServiceConnected(ComponentName name, IBinder binder) {
         // Set before the callbacks run, so onServiceAvailable can already use the field.
         activity.coreService = ((CoreServiceBinder) binder).getService();
-        CoreServiceActivity.access$4200(activity);
+        activity.onCoreServiceBound(activity.coreService);
         activity.onServiceAvailable(activity.coreService);
     }
 

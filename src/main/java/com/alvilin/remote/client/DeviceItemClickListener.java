@@ -18,11 +18,12 @@ final class DeviceItemClickListener implements AdapterView.OnItemClickListener {
                 if (StartupActivity.devicesEqual(this.activity.pairingDevice, device)) {
                     // A known device connects using its stored entry, and the flag says whether it
                     // is the requested device. An unknown device passes false, false.
-                    this.activity.connectToDevice(device, StartupActivity.devicesEqual(this.activity.requestedDevice, device), true);
+                    StartupActivity.showDeviceDialog(this.activity, device,
+                            StartupActivity.devicesEqual(this.activity.requestedDevice, device), true);
                     return;
                 }
             }
-            this.activity.connectToDevice(this.activity.pairingDevice, false, false);
+            StartupActivity.showDeviceDialog(this.activity, this.activity.pairingDevice, false, false);
         }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.BaseAdapter;
 final class DeviceListAdapter extends BaseAdapter {
     final StartupActivity activity;
 
-    DeviceListAdapter(StartupActivity activity, byte marker) {
+    DeviceListAdapter(StartupActivity activity) {
         this.activity = activity;
     }
 

@@ -11,7 +11,7 @@ import android.os.Message;
 final class DiscoveryHandler extends Handler {
     final StartupActivity activity;
 
-    DiscoveryHandler(StartupActivity activity, byte marker) {
+    DiscoveryHandler(StartupActivity activity) {
         super(Looper.getMainLooper());
         this.activity = activity;
     }
@@ -19,10 +19,10 @@ final class DiscoveryHandler extends Handler {
     @Override
     public final void handleMessage(Message msg) {
         if (msg.what == HandlerMessage.BROADCAST_RESPONSE.what) {
-            StartupActivity.access$9300(activity, (RemoteDevice) msg.obj);
+            StartupActivity.addFoundDevice(activity, (RemoteDevice) msg.obj);
         } else if (msg.what == HandlerMessage.BROADCAST_TIMEOUT.what) {
             if (activity.resumed && activity.foundDevices.size() == 0) {
-                StartupActivity.access$10400(activity).show();
+                StartupActivity.createNoDevicesDialog(activity).show();
             }
         } else if (msg.what == HandlerMessage.GTV_DEVICE_FOUND.what) {
             removeMessages(HandlerMessage.BROADCAST_TIMEOUT.what);

@@ -16,7 +16,7 @@ final class ManualAddDeviceClickListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialog, int which) {
         String text = this.editText.getText().toString();
         // Unparseable text only shows an error toast, and pairingDevice keeps its value.
-        RemoteDevice requestedDevice = StartupActivity.access$4200(this.activity, text);
+        RemoteDevice requestedDevice = this.activity.parseDevice(text);
         if (requestedDevice == null) {
             Toast.makeText(this.activity, this.activity.getString(2131165219), Toast.LENGTH_LONG).show();
         } else if (this.activity.containsDevice(requestedDevice)) {

@@ -20,7 +20,7 @@ final class RemoteControlReceiver extends BroadcastReceiver {
 
     public final void onReceive(Context content, Intent intent) {
         if ("INTENT_BROADCAST_NAVBAR_FUNC".equals(intent.getAction())) {
-            RemoteMainActivity.access$4200(this.activity, intent);
+            this.activity.handleBroadcastIntent(intent);
         } else if ("INTENT_BROADCAST_DPAD_HIDE_OR_SHOW".equals(intent.getAction())) {
             boolean dpadShow = intent.getBooleanExtra("INTENT_BROADCAST_DPAD_HIDE_OR_SHOW_VALUE", false);
             NavBarWindowSwitcher controller = this.activity.controller;

@@ -44,15 +44,9 @@ public final class RemoteDevice implements Parcelable {
         this.port = port;
     }
 
-    private RemoteDevice(final Parcel parcel) {
+    RemoteDevice(final Parcel parcel) {
         // The read order must match writeToParcel: string, serializable, int.
         this(parcel.readString(), (InetAddress)parcel.readSerializable(), parcel.readInt());
-    }
-
-    // Lets the parcel creator reach the private constructor.
-    RemoteDevice(final Parcel parcel, final byte marker) {
-        // The marker is ignored.
-        this(parcel);
     }
 
     private static boolean equalsNullSafe(final Object lhs, final Object rhs) {

@@ -11,7 +11,7 @@ final class RemoteDeviceCreator implements Parcelable.Creator<RemoteDevice> {
     }
 
     public final RemoteDevice createFromParcel(Parcel source) {
-        return new RemoteDevice(source, (byte) 0);
+        return new RemoteDevice(source);
     }
 
     public final RemoteDevice[] newArray(int size) {

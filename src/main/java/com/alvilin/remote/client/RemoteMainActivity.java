@@ -37,7 +37,7 @@ public class RemoteMainActivity extends BaseActivity implements KeyPressListener
      * missing extend value to -10. Types other than 0 and 1 are ignored, and the method always
      * returns false.
      */
-    private boolean handleBroadcastIntent(Intent intent) {
+    boolean handleBroadcastIntent(Intent intent) {
         int comboType = intent.getIntExtra("INTENT_BROADCAST_NAVBAR_FUNC_VALUE", 1);
         int extendValue = intent.getIntExtra("INTENT_BROADCAST_NAVBAR_FUNC_EXETEND_VALUE", -10);
         
@@ -64,10 +64,6 @@ public class RemoteMainActivity extends BaseActivity implements KeyPressListener
         return false;
     }
 
-    static boolean access$4200(RemoteMainActivity activity, Intent intent) {
-        return activity.handleBroadcastIntent(intent);
-    }
-    
     @Override
     public final void onKeyReleased(Key.Code keyCode) {
         getCommandSender().sendKey(keyCode, Key.Action.UP);

@@ -16,7 +16,7 @@ final class SensorBroadcastReceiver extends BroadcastReceiver {
 
     public final void onReceive(Context context, Intent intent) {
         if ("INTENT_BROADCAST_SENSOR_FUNC".equals(intent.getAction())) {
-            SensorMainActivity.access$5100(activity, intent.getIntExtra("INTENT_BROADCAST_SENSOR_FUNC_VALUE", -10));
+            SensorMainActivity.showSensorWindow(activity, intent.getIntExtra("INTENT_BROADCAST_SENSOR_FUNC_VALUE", -10));
         }
     }
 }

@@ -17,14 +17,14 @@ final class SensorButtonClickListener implements View.OnClickListener {
                 // The activity's own intent is reused and retargeted at HomeActivity.
                 Intent i = activity.getIntent();
                 i.setClass(activity, HomeActivity.class);
-                SensorMainActivity.access$4200(activity, i);
+                activity.launchMainActivity(i);
 
                 return;
             case 2131361838:
-                SensorMainActivity.access$5200(this.activity);
+                SensorMainActivity.togglePanel(this.activity);
                 return;
             case 2131361840:
-                SensorMainActivity.access$3500(this.activity);
+                SensorMainActivity.switchMode(this.activity);
                 return;
             default:
                 return;

@@ -33,7 +33,7 @@ public class SensorMainActivity extends BaseActivity implements KeyPressListener
     RemoteSensorMouse mouseMode;
     RemoteSensorDpad dpadMode;
     /**
-     * Holds 0 or 1, flipped by access$3500.
+     * Holds 0 or 1, flipped by switchMode.
      */
     int mode = 1;
     /**
@@ -50,13 +50,13 @@ public class SensorMainActivity extends BaseActivity implements KeyPressListener
     /**
      * Finishes after starting the target, so this activity is not left underneath it.
      */
-    private void launchMainActivity(Intent intent) {
+    void launchMainActivity(Intent intent) {
         RemoteUtils.startActivity(intent,this);
         finish();
     }
 
     // switches between the two sensor modes and announces the new one
-    static void access$3500(SensorMainActivity activity) {
+    static void switchMode(SensorMainActivity activity) {
         if (activity.mode == 1) {
             activity.mode = 0;
         } else {
@@ -72,12 +72,8 @@ public class SensorMainActivity extends BaseActivity implements KeyPressListener
         activity.findViewById(2131361839).setBackgroundResource(activity.mode == 1 ? 2130837730 : 2130837728);
     }
 
-    static void access$4200(SensorMainActivity activity, Intent intent) {
-        activity.launchMainActivity(intent);
-    }
-
     // shows the sensor window of the given type, creating it on first use
-    static boolean access$5100(SensorMainActivity activity, int windowType) {
+    static boolean showSensorWindow(SensorMainActivity activity, int windowType) {
         switch (windowType) {
             case 0:
                 if (activity.mouseMode == null) {
@@ -100,7 +96,7 @@ public class SensorMainActivity extends BaseActivity implements KeyPressListener
     }
 
     // toggles the panel state and updates its button
-    static void access$5200(SensorMainActivity activity) {
+    static void togglePanel(SensorMainActivity activity) {
         // The state is applied right away, then the button background is updated to match.
         activity.panelVisible = !activity.panelVisible;
         activity.updateMode();

@@ -11,6 +11,6 @@ final class ShowDialogClickListener implements View.OnClickListener {
 
     public final void onClick(View v) {
         // Opens the dialog for entering a device by hand.
-        StartupActivity.access$7200(this.activity).show();
+        StartupActivity.createManualAddDialog(this.activity).show();
     }
 }

@@ -67,15 +67,11 @@ public class StartupActivity extends BaseActivity {
 
     private AdapterView.OnItemClickListener itemClickListener = new DeviceItemClickListener(this);
 
-    final DeviceListAdapter deviceAdapter = new DeviceListAdapter(this, (byte) 0);
+    final DeviceListAdapter deviceAdapter = new DeviceListAdapter(this);
 
     DeviceRegistry foundDevices = new DeviceRegistry();
 
-    static RemoteDevice access$4200(StartupActivity activity, String enteredAddress) {
-        return activity.parseDevice(enteredAddress);
-    }
-
-    private RemoteDevice parseDevice(String enteredAddress) {
+    RemoteDevice parseDevice(String enteredAddress) {
 
         RemoteDevice device = null;
 
@@ -103,7 +99,7 @@ public class StartupActivity extends BaseActivity {
     }
 
     // shows the details dialog of a device
-    static void access$5200(StartupActivity activity, RemoteDevice device, boolean pairedDevice,
+    static void showDeviceDialog(StartupActivity activity, RemoteDevice device, boolean pairedDevice,
             boolean originallyPairedDevice) {
         // The dialog is shown before its window content is replaced, because the AlertDialog
         // installs its own layout on show and would overwrite earlier content.
@@ -131,10 +127,6 @@ public class StartupActivity extends BaseActivity {
         window.findViewById(2131361897).setOnClickListener(new DeviceDialogCancelListener(activity, dialog));
     }
 
-    final void connectToDevice(RemoteDevice device, boolean pairedDevice, boolean originallyPairedDevice) {
-        access$5200(this, device, pairedDevice, originallyPairedDevice);
-    }
-
     // pairs with the device in PairingActivity; onActivityResult reads the outcome
     final void pairDevice(RemoteDevice device) {
         Intent intent = new Intent(this, PairingActivity.class);
@@ -143,7 +135,7 @@ public class StartupActivity extends BaseActivity {
     }
 
     // builds the dialog for entering a device address by hand
-    static AlertDialog access$7200(StartupActivity activity) {
+    static AlertDialog createManualAddDialog(StartupActivity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View view = LayoutInflater.from(activity).inflate(2130903046, null);
         EditText addressText = (EditText) view.findViewById(2131361818);
@@ -154,7 +146,7 @@ public class StartupActivity extends BaseActivity {
         return builder.create();
     }
 
-    static void access$8100(StartupActivity activity, RemoteDevice device) {
+    static void finishWithDevice(StartupActivity activity, RemoteDevice device) {
         Intent intent = new Intent();
         intent.putExtra("remote_device", device);
         // -1 is RESULT_OK. The chosen device is returned under "remote_device".
@@ -189,7 +181,7 @@ public class StartupActivity extends BaseActivity {
     }
 
     // adds a newly found device and schedules the found notification for the first one
-    static void access$9300(StartupActivity activity, RemoteDevice device) {
+    static void addFoundDevice(StartupActivity activity, RemoteDevice device) {
         // add returns false for a device already present, so a duplicate neither refreshes the
         // list nor schedules a message.
         if (activity.foundDevices.add(device)) {
@@ -206,7 +198,7 @@ public class StartupActivity extends BaseActivity {
     }
 
     // builds the dialog shown when no device was found on the current network
-    static AlertDialog access$10400(StartupActivity activity) {
+    static AlertDialog createNoDevicesDialog(StartupActivity activity) {
         WifiInfo connectionInfo;
         String ssid;
         // The SSID is read only when Wi-Fi is connected and connection info exists.
@@ -333,7 +325,7 @@ public class StartupActivity extends BaseActivity {
         requestedDevice = (RemoteDevice) intent
                 .getParcelableExtra("remote_device");
         // Created here because onStart, onPause and discovery use it.
-        handler = new DiscoveryHandler(this, (byte) 0);
+        handler = new DiscoveryHandler(this);
         wifiManager = (WifiManager) getSystemService(Context.WIFI_SERVICE);
     }
 

@@ -235,12 +235,12 @@ public class StartupActivityTest {
     @Test
     public void parseDeviceTakesAnAddressWithAnOptionalPort() throws Exception {
         StartupActivity activity = startList("127.0.0.2", false);
-        assertEquals(9551, StartupActivity.access$4200(activity, "10.0.0.7").getPort());
-        RemoteDevice withPort = StartupActivity.access$4200(activity, "10.0.0.7:8008");
+        assertEquals(9551, activity.parseDevice("10.0.0.7").getPort());
+        RemoteDevice withPort = activity.parseDevice("10.0.0.7:8008");
         assertEquals(8008, withPort.getPort());
         assertEquals(InetAddress.getByName("10.0.0.7"), withPort.getAddress());
-        assertNull(StartupActivity.access$4200(activity, "10.0.0.7:port"));
-        assertNull(StartupActivity.access$4200(activity, "10.0.0.7:80:1"));
+        assertNull(activity.parseDevice("10.0.0.7:port"));
+        assertNull(activity.parseDevice("10.0.0.7:80:1"));
     }
 
     @Test
