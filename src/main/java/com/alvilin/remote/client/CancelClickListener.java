@@ -1,5 +1,6 @@
 package com.alvilin.remote.client;
 
+import android.app.Activity;
 import android.view.View;
 
 final class CancelClickListener implements View.OnClickListener {
@@ -10,8 +11,8 @@ final class CancelClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        // Result 0 is RESULT_CANCELED. Unlike the finish dialog, this also closes the activity.
-        this.activity.setResult(0, null);
+        // Unlike the finish dialog, this also closes the activity.
+        this.activity.setResult(Activity.RESULT_CANCELED, null);
         this.activity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.alvilin.remote.client;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.util.Log;
 
@@ -11,8 +12,8 @@ final class FinishDialogClickListener implements DialogInterface.OnClickListener
     }
 
     public final void onClick(DialogInterface dialog, int which) {
-        // Result 0 is RESULT_CANCELED. The activity is not finished here.
-        this.activity.setResult(0, null);
+        // The activity is not finished here.
+        this.activity.setResult(Activity.RESULT_CANCELED, null);
         Log.d("StartupActivity", "=============================Finish");
     }
 }

@@ -18,7 +18,8 @@ final class ManualAddDeviceClickListener implements DialogInterface.OnClickListe
         // Unparseable text only shows an error toast, and pairingDevice keeps its value.
         RemoteDevice requestedDevice = this.activity.parseDevice(text);
         if (requestedDevice == null) {
-            Toast.makeText(this.activity, this.activity.getString(2131165219), Toast.LENGTH_LONG).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.manual_ip_error_address),
+                    Toast.LENGTH_LONG).show();
         } else if (this.activity.containsDevice(requestedDevice)) {
             this.activity.pairingDevice = requestedDevice;
             this.activity.openHomeActivity(requestedDevice);

@@ -1,5 +1,6 @@
 package com.alvilin.remote.client;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.GridView;
 
@@ -41,8 +42,7 @@ final class RefreshAppsTask implements Runnable {
                 for (int i = 0; i < pageCount; i++) {
                     gridView = new GridView(this.activity);
                     gridView.setOnItemClickListener(this.activity.appItemClickListener);
-                    // 17 is Gravity.CENTER.
-                    gridView.setGravity(17);
+                    gridView.setGravity(Gravity.CENTER);
 
                     // Each page adapter gets the full list plus its page index.
                     PageAdapter adapter = new PageAdapter(this.activity, this.activity.appList, i);

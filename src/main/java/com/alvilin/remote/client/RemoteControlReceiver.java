@@ -3,6 +3,7 @@ package com.alvilin.remote.client;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.alvilin.remote.client.model.NavBarWindowSwitcher;
 import com.alvilin.remote.client.model.RemoteWindowBase;
@@ -26,7 +27,7 @@ final class RemoteControlReceiver extends BroadcastReceiver {
             NavBarWindowSwitcher controller = this.activity.controller;
             // The window map must not change during this loop.
             for (Object obj : controller.getWindows().keySet()) {
-                ((RemoteWindowBase) controller.getWindows().get(obj)).onStateChange(dpadShow ? 8 : 0);
+                ((RemoteWindowBase) controller.getWindows().get(obj)).onStateChange(dpadShow ? View.GONE : View.VISIBLE);
             }
         } else if ("INTENT_BROADCAST_COMMAND_TYPE".equals(intent.getAction())) {
             // -10 marks a missing extra. Only type 0 (NAVBAR) and type 1 (ENTER) send a key.

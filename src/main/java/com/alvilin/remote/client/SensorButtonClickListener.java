@@ -11,19 +11,19 @@ final class SensorButtonClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        // Cases are raw resource IDs and must match the generated IDs. Unknown IDs do nothing.
+        // Unknown IDs do nothing.
         switch (v.getId()) {
-            case 2131361836:
+            case R.id.btn_sensor_dpad_return:
                 // The activity's own intent is reused and retargeted at HomeActivity.
                 Intent i = activity.getIntent();
                 i.setClass(activity, HomeActivity.class);
                 activity.launchMainActivity(i);
 
                 return;
-            case 2131361838:
+            case R.id.btn_sensor_dpad_ok:
                 SensorMainActivity.togglePanel(this.activity);
                 return;
-            case 2131361840:
+            case R.id.btn_sensor_other_back:
                 SensorMainActivity.switchMode(this.activity);
                 return;
             default:

@@ -69,7 +69,8 @@ public class SensorMainActivity extends BaseActivity implements KeyPressListener
         activity.sendBroadcast(intent);
         // The background is chosen from the mode that was just set, so this must follow the
         // toggle.
-        activity.findViewById(2131361839).setBackgroundResource(activity.mode == 1 ? 2130837730 : 2130837728);
+        activity.findViewById(R.id.remote_sensor_navbar_func_image).setBackgroundResource(
+                activity.mode == 1 ? R.drawable.remote_sensor_navbar_mouse : R.drawable.remote_sensor_navbar_dpad);
     }
 
     // shows the sensor window of the given type, creating it on first use
@@ -100,7 +101,8 @@ public class SensorMainActivity extends BaseActivity implements KeyPressListener
         // The state is applied right away, then the button background is updated to match.
         activity.panelVisible = !activity.panelVisible;
         activity.updateMode();
-        activity.findViewById(2131361844).setBackgroundResource(activity.panelVisible ? 2130837605 : 2130837604);
+        activity.findViewById(R.id.remote_sensor_sensor_image).setBackgroundResource(activity.panelVisible
+                ? R.drawable.icon_remote_sensor_sensor_on : R.drawable.icon_remote_sensor_sensor_off);
     }
     
     /**

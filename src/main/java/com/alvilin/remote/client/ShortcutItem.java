@@ -13,7 +13,7 @@ public final class ShortcutItem {
 
     public ShortcutItem(int title, int textColorResId, RemoteKey command) {
         // A colored shortcut always gets the same fixed description resource.
-        this(command, title, Integer.valueOf(2131165228), Integer.valueOf(textColorResId));
+        this(command, title, Integer.valueOf(R.string.shortcut_detail_button), Integer.valueOf(textColorResId));
     }
 
     /**

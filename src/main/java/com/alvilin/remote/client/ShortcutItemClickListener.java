@@ -14,7 +14,7 @@ final class ShortcutItemClickListener implements AdapterView.OnItemClickListener
         parent.getAdapter();
         ShortcutItem item = ShortcutsAdapter.getShortcut(position);
         // The entry with this title reloads data instead of sending a command and finishing.
-        if (item.getTitleRes() == 2131165237) {
+        if (item.getTitleRes() == R.string.start_sensor) {
             activity.onDataRefresh();
             return;
         }

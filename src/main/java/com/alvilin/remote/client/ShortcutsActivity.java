@@ -22,10 +22,10 @@ public class ShortcutsActivity extends BaseActivity {
             new ShortcutItem(R.string.dvd_player, R.string.control_button_menu, RemoteKey.BD_MENU, (byte) 0),
             new ShortcutItem(R.string.dvd_player, R.string.control_button_top_menu, RemoteKey.BD_TOP_MENU, (byte) 0),
             new ShortcutItem(R.string.dvd_player, R.string.control_button_eject, RemoteKey.EJECT, (byte) 0),
-            new ShortcutItem(2131165229, 2131034113, RemoteKey.COLOR_RED),
-            new ShortcutItem(2131165230, 2131034114, RemoteKey.COLOR_GREEN),
-            new ShortcutItem(2131165231, 2131034115, RemoteKey.COLOR_YELLOW),
-            new ShortcutItem(2131165232, 2131034116, RemoteKey.COLOR_BLUE),
+            new ShortcutItem(R.string.shortcut_color_red, R.color.red, RemoteKey.COLOR_RED),
+            new ShortcutItem(R.string.shortcut_color_green, R.color.green, RemoteKey.COLOR_GREEN),
+            new ShortcutItem(R.string.shortcut_color_yellow, R.color.yellow, RemoteKey.COLOR_YELLOW),
+            new ShortcutItem(R.string.shortcut_color_blue, R.color.blue, RemoteKey.COLOR_BLUE),
             new ShortcutItem(R.string.toggle_keyboard, RemoteKey.SETTINGS),
             new ShortcutItem(R.string.text_entry_mode, RemoteKey.SETTINGS)
     };

@@ -35,7 +35,7 @@ final class ShortcutsAdapter extends BaseAdapter {
     public final View getView(int position, View convertView, ViewGroup parent) {
         ShortcutItem shortcut = ShortcutsActivity.shortcutItems[position];
         // Colored items use a different row layout from plain ones.
-        int layout = shortcut.hasColor() ? 2130903067 : 2130903066;
+        int layout = shortcut.hasColor() ? R.layout.shortcuts_item_color : R.layout.shortcuts_item;
         // A fresh row is inflated on each call, so nothing carries over from convertView.
         View view = this.activity.getLayoutInflater().inflate(layout, parent, false);
         TextView titleView = (TextView) view.findViewById(R.id.shortcut_item_text);

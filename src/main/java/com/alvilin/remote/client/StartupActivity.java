@@ -106,25 +106,28 @@ public class StartupActivity extends BaseActivity {
         AlertDialog dialog = activity.createDialog();
         dialog.show();
         Window window = dialog.getWindow();
-        window.setContentView(2130903070);
+        window.setContentView(R.layout.startup_common_hint);
         ((TextView) window.findViewById(R.id.device_name)).setText(device.getName());
         ((TextView) window.findViewById(R.id.device_address))
-                .setText(activity.getString(2131165188) + device.getAddress().getHostAddress());
+                .setText(activity.getString(R.string.device_ip) + device.getAddress().getHostAddress());
         // The paired icon and text change only for an originally paired device. pairedDevice is
         // consulted only in that case.
         if (originallyPairedDevice) {
             window.findViewById(R.id.icon).setBackgroundDrawable(
                     activity.getResources().getDrawable(R.drawable.remote_select_icon));
-            ((TextView) window.findViewById(2131361896)).setText(2131165343);
+            ((TextView) window.findViewById(R.id.startup_commont_hint_ok))
+                    .setText(R.string.string_startup_common_hint_connect);
             if (pairedDevice) {
-                window.findViewById(2131361893).setBackgroundDrawable(
+                window.findViewById(R.id.startup_device_list_connnected).setBackgroundDrawable(
                         activity.getResources().getDrawable(R.drawable.connect_wifi_icon));
-                ((TextView) window.findViewById(2131361896)).setText(2131165344);
+                ((TextView) window.findViewById(R.id.startup_commont_hint_ok))
+                        .setText(R.string.string_startup_common_hint_operate);
             }
         }
-        window.findViewById(2131361896).setOnClickListener(
+        window.findViewById(R.id.startup_commont_hint_ok).setOnClickListener(
                 new DeviceConnectClickListener(activity, originallyPairedDevice, pairedDevice, device, dialog));
-        window.findViewById(2131361897).setOnClickListener(new DeviceDialogCancelListener(activity, dialog));
+        window.findViewById(R.id.startup_commont_hint_cancel).setOnClickListener(
+                new DeviceDialogCancelListener(activity, dialog));
     }
 
     // pairs with the device in PairingActivity; onActivityResult reads the outcome
@@ -137,20 +140,21 @@ public class StartupActivity extends BaseActivity {
     // builds the dialog for entering a device address by hand
     static AlertDialog createManualAddDialog(StartupActivity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        View view = LayoutInflater.from(activity).inflate(2130903046, null);
-        EditText addressText = (EditText) view.findViewById(2131361818);
+        View view = LayoutInflater.from(activity).inflate(R.layout.manual_ip, null);
+        EditText addressText = (EditText) view.findViewById(R.id.manual_ip_entry);
         addressText.setFilters(new InputFilter[] {new AddressInputFilter(activity)});
-        builder.setPositiveButton(2131165221, new ManualAddDeviceClickListener(activity, addressText))
-                .setNegativeButton(2131165222, new EmptyDialogClickListener(activity))
-                .setCancelable(true).setTitle(2131165215).setMessage(2131165216).setView(view);
+        builder.setPositiveButton(R.string.manual_ip_connect, new ManualAddDeviceClickListener(activity, addressText))
+                .setNegativeButton(R.string.manual_ip_cancel, new EmptyDialogClickListener(activity))
+                .setCancelable(true).setTitle(R.string.manual_ip_label)
+                .setMessage(R.string.manual_ip_entry_label).setView(view);
         return builder.create();
     }
 
     static void finishWithDevice(StartupActivity activity, RemoteDevice device) {
         Intent intent = new Intent();
         intent.putExtra("remote_device", device);
-        // -1 is RESULT_OK. The chosen device is returned under "remote_device".
-        activity.setResult(-1, intent);
+        // The chosen device is returned under "remote_device".
+        activity.setResult(RESULT_OK, intent);
         activity.finish();
     }
 
@@ -187,12 +191,13 @@ public class StartupActivity extends BaseActivity {
         if (activity.foundDevices.add(device)) {
             Log.v("StartupActivity", "Adding new device: " + device);
             activity.deviceAdapter.notifyDataSetChanged();
-            // Only the first device schedules the found message. Any pending message 101 is
-            // dropped first so at most one is queued.
+            // Only the first device schedules the found message. Any pending one is dropped
+            // first so at most one is queued.
             if (activity.foundDevices.size() == 1) {
-                activity.handler.removeMessages(101);
+                activity.handler.removeMessages(HandlerMessage.GTV_DEVICE_FOUND.what);
                 Message message = HandlerMessage.GTV_DEVICE_FOUND.createMessage(activity.handler);
-                activity.handler.sendMessageDelayed(message, activity.getResources().getInteger(2131099654));
+                activity.handler.sendMessageDelayed(message,
+                        activity.getResources().getInteger(R.integer.gtv_finder_reconnect_delay));
             }
         }
     }
@@ -208,13 +213,13 @@ public class StartupActivity extends BaseActivity {
             ssid = null;
         }
         // A null or empty SSID both fall back to the generic message.
-        String message = !TextUtils.isEmpty(ssid) ? activity.getString(2131165212, ssid)
-                : activity.getString(2131165211);
+        String message = !TextUtils.isEmpty(ssid) ? activity.getString(R.string.finder_no_devices_with_ssid, ssid)
+                : activity.getString(R.string.finder_no_devices);
         RetryDialogClickListener positiveListener = new RetryDialogClickListener(activity);
         // Not cancelable, so the user must choose retry or cancel.
         return new AlertDialog.Builder(activity).setMessage(message).setCancelable(false)
-                .setPositiveButton(2131165210, positiveListener)
-                .setNegativeButton(2131165206, new FinishDialogClickListener(activity)).create();
+                .setPositiveButton(R.string.finder_wait, positiveListener)
+                .setNegativeButton(R.string.finder_cancel, new FinishDialogClickListener(activity)).create();
     }
     
     private void logValidDevices() {
@@ -338,7 +343,7 @@ public class StartupActivity extends BaseActivity {
     protected void onPause() {
         resumed = false;
         // Drops a pending found message so it does not fire while paused.
-        handler.removeMessages(101);
+        handler.removeMessages(HandlerMessage.GTV_DEVICE_FOUND.what);
         super.onPause();
     }
 

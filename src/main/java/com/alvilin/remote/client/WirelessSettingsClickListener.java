@@ -1,6 +1,7 @@
 package com.alvilin.remote.client;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 final class WirelessSettingsClickListener implements View.OnClickListener {
@@ -12,6 +13,6 @@ final class WirelessSettingsClickListener implements View.OnClickListener {
 
     public final void onClick(View v) {
         // Request code 1 marks the return from wireless settings in the result callback.
-        this.activity.startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 1);
+        this.activity.startActivityForResult(new Intent(Settings.ACTION_WIRELESS_SETTINGS), 1);
     }
 }

@@ -97,7 +97,7 @@ public class HomeAndAppsTest {
         });
         ListView list = (ListView) startup.findViewById(R.id.device_list);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(2131361896).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.startup_commont_hint_ok).performClick();
         controller.newIntent(shadowOf(startup).getNextStartedActivity()).restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AppHost.TV_NAME, deviceName(home));

@@ -46,7 +46,7 @@ public class PairingTest {
         ListView list = (ListView) startup.findViewById(R.id.device_list);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.findViewById(2131361896).performClick();
+        dialog.findViewById(R.id.startup_commont_hint_ok).performClick();
         pairingIntent = shadowOf(startup).getNextStartedActivityForResult().intent;
         pairing = Robolectric.buildActivity(PairingActivity.class, pairingIntent).setup().get();
         final EditText entry = (EditText) pairing.findViewById(R.id.pairing_pin_entry);

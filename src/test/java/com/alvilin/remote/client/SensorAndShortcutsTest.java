@@ -51,9 +51,9 @@ public class SensorAndShortcutsTest {
         assertEquals(12, list.getAdapter().getCount());
         View red = list.getAdapter().getView(6, null, list);
         TextView redTitle = (TextView) red.findViewById(R.id.shortcut_item_text);
-        assertEquals(activity.getString(2131165229), redTitle.getText().toString());
-        assertEquals(activity.getResources().getColor(2131034113), redTitle.getCurrentTextColor());
-        assertEquals(activity.getString(2131165228),
+        assertEquals(activity.getString(R.string.shortcut_color_red), redTitle.getText().toString());
+        assertEquals(activity.getResources().getColor(R.color.red), redTitle.getCurrentTextColor());
+        assertEquals(activity.getString(R.string.shortcut_detail_button),
                 ((TextView) red.findViewById(R.id.shortcut_item_desc)).getText().toString());
         View plain = list.getAdapter().getView(10, null, list);
         assertEquals("", ((TextView) plain.findViewById(R.id.shortcut_item_desc)).getText().toString());
@@ -74,31 +74,31 @@ public class SensorAndShortcutsTest {
         SensorMainActivity activity = sensorRemote.get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        activity.findViewById(2131361840).performClick();
+        activity.findViewById(R.id.btn_sensor_other_back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, ((View) activity.controller.getWindows().get(0)).getVisibility());
         assertTrue(activity.controller.getWindows().get(0) instanceof RemoteSensorMouse);
-        assertEquals(R.drawable.remote_sensor_navbar_dpad, createdFrom(activity, 2131361839));
+        assertEquals(R.drawable.remote_sensor_navbar_dpad, createdFrom(activity, R.id.remote_sensor_navbar_func_image));
         ImeInterceptView mouse = (ImeInterceptView) activity.findViewById(R.id.sensor_mouse);
         mouse.onCreateInputConnection(new EditorInfo()).commitText("hi", 1);
         assertEquals(Arrays.asList("data com.google.tv.string hi"), AppHost.seen(mark++, 1));
-        activity.findViewById(2131361840).performClick();
+        activity.findViewById(R.id.btn_sensor_other_back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.controller.getWindows().get(1) instanceof RemoteSensorDpad);
         assertEquals(View.VISIBLE, ((View) activity.controller.getWindows().get(1)).getVisibility());
         assertEquals(View.GONE, ((View) activity.controller.getWindows().get(0)).getVisibility());
-        assertEquals(R.drawable.remote_sensor_navbar_mouse, createdFrom(activity, 2131361839));
+        assertEquals(R.drawable.remote_sensor_navbar_mouse, createdFrom(activity, R.id.remote_sensor_navbar_func_image));
 
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
                 .setValues(new float[] {9.80665f, -0.0004f, 1.23456f}).build());
         assertEquals(Arrays.asList("data com.google.tv.remote.axis 1,9.807,-0.0,1.235"), AppHost.seen(mark, 1));
 
-        activity.findViewById(2131361838).performClick();
+        activity.findViewById(R.id.btn_sensor_dpad_ok).performClick();
         assertFalse(shadowOf(sensors).hasListener(SensorReader.getInstance()));
-        assertEquals(R.drawable.icon_remote_sensor_sensor_off, createdFrom(activity, 2131361844));
-        activity.findViewById(2131361838).performClick();
+        assertEquals(R.drawable.icon_remote_sensor_sensor_off, createdFrom(activity, R.id.remote_sensor_sensor_image));
+        activity.findViewById(R.id.btn_sensor_dpad_ok).performClick();
         assertTrue(shadowOf(sensors).hasListener(SensorReader.getInstance()));
-        assertEquals(R.drawable.icon_remote_sensor_sensor_on, createdFrom(activity, 2131361844));
+        assertEquals(R.drawable.icon_remote_sensor_sensor_on, createdFrom(activity, R.id.remote_sensor_sensor_image));
 
         RuntimeEnvironment.setQualifiers("+port");
         sensorRemote.configurationChange();
@@ -106,7 +106,7 @@ public class SensorAndShortcutsTest {
         assertTrue(activity.isFinishing());
 
         activity = Robolectric.buildActivity(SensorMainActivity.class).setup().get();
-        activity.findViewById(2131361836).performClick();
+        activity.findViewById(R.id.btn_sensor_dpad_return).performClick();
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }

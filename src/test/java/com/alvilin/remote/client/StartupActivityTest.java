@@ -180,7 +180,7 @@ public class StartupActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
         activity.findViewById(R.id.btn_search).performClick();
-        EditText field = (EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(2131361818);
+        EditText field = (EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.manual_ip_entry);
         field.setText("10.0.0.1:x");
         assertEquals("10.0.0.1:", field.getText().toString());
     }
@@ -191,12 +191,12 @@ public class StartupActivityTest {
         AlertDialog dialog = clickRow(activity);
         assertEquals(AppHost.TV_NAME, ((TextView) dialog.findViewById(R.id.device_name)).getText().toString());
         assertNull(dialog.findViewById(R.id.icon).getBackground());
-        dialog.findViewById(2131361897).performClick();
+        dialog.findViewById(R.id.startup_commont_hint_cancel).performClick();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
         dialog = clickRow(activity);
-        dialog.findViewById(2131361896).performClick();
+        dialog.findViewById(R.id.startup_commont_hint_ok).performClick();
         assertFalse(dialog.isShowing());
         Intent pairing = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertSame(PairingActivity.class, classOf(pairing));
@@ -208,8 +208,9 @@ public class StartupActivityTest {
         StartupActivity activity = startListWithTv(true);
         AlertDialog dialog = clickRow(activity);
         assertNotNull(dialog.findViewById(R.id.icon).getBackground());
-        assertEquals(activity.getString(2131165343), ((TextView) dialog.findViewById(2131361896)).getText().toString());
-        dialog.findViewById(2131361896).performClick();
+        assertEquals(activity.getString(R.string.string_startup_common_hint_connect),
+                ((TextView) dialog.findViewById(R.id.startup_commont_hint_ok)).getText().toString());
+        dialog.findViewById(R.id.startup_commont_hint_ok).performClick();
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertSame(HomeActivity.class, classOf(home));
         assertEquals(AppHost.tvDevice(), home.getParcelableExtra("remote_device"));
@@ -299,7 +300,7 @@ public class StartupActivityTest {
     private static void enterAddress(StartupActivity activity, String address) {
         activity.findViewById(R.id.btn_search).performClick();
         AlertDialog manual = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) manual.findViewById(2131361818)).setText(address);
+        ((EditText) manual.findViewById(R.id.manual_ip_entry)).setText(address);
         manual.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

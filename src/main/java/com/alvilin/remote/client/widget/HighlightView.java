@@ -26,9 +26,9 @@ public final class HighlightView extends View {
     public HighlightView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.HighlightView);
-        // Attribute 0 must be a nine-patch drawable that has padding. Otherwise construction
-        // fails.
-        this.highlight = (NinePatchDrawable) array.getDrawable(0);
+        // The button attribute must be a nine-patch drawable that has padding. Otherwise
+        // construction fails.
+        this.highlight = (NinePatchDrawable) array.getDrawable(R.styleable.HighlightView_button);
         this.padding = new Rect();
         if (!this.highlight.getPadding(this.padding)) {
             throw new IllegalStateException("Highlight drawable has to have padding");

@@ -27,8 +27,8 @@ final class ImeInputConnection extends BaseInputConnection {
 
     @Override
     public final boolean performEditorAction(int editorAction) {
-        // Any editor action becomes an Enter key-down (keycode 66).
-        this.interceptView.listener.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 66));
+        // Any editor action becomes an Enter key-down.
+        this.interceptView.listener.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         return true;
     }
 

@@ -39,7 +39,7 @@ public final class ImeInterceptView extends ImageView {
     }
 
     private InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) getContext().getSystemService("input_method");
+        return (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
     public final void hideKeyboard() {
@@ -51,8 +51,7 @@ public final class ImeInterceptView extends ImageView {
     }
 
     public final void showKeyboard() {
-        // Flag 1 is SHOW_IMPLICIT.
-        getInputMethodManager().showSoftInput(this, 1);
+        getInputMethodManager().showSoftInput(this, InputMethodManager.SHOW_IMPLICIT);
     }
 
     @Override

@@ -37,9 +37,9 @@ public class KeyCodeButton extends ImageButton {
 
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RemoteButton);
 		try {
-			CharSequence keyCodeString = a.getString(0);
+			CharSequence keyCodeString = a.getString(R.styleable.RemoteButton_key_code);
 			// -10 marks a missing integer code.
-			int intCode = a.getInt(1, -10);
+			int intCode = a.getInt(R.styleable.RemoteButton_key_code_int, -10);
 
 			// The string name takes precedence over the integer. An unknown enum name makes
 			// valueOf throw.

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.os.Vibrator;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.SoundEffectConstants;
 import android.widget.ImageView;
 
 import com.alvilin.remote.client.R;
@@ -18,7 +19,7 @@ public final class SoftDpad extends ImageView {
 	/**
 	 * tan(pi/4) is 1, so the boundary between the axes runs along the diagonals.
 	 */
-	private static final double diagonalSlope = Math.tan(0.7853981633974483D);
+	private static final double diagonalSlope = Math.tan(Math.PI / 4);
 	private int centerX;
 	private int centerY;
 	private boolean pressed;
@@ -38,15 +39,15 @@ public final class SoftDpad extends ImageView {
 
 	public SoftDpad(Context context, AttributeSet attrs) {
 		super(context, attrs);
-        this.vibrator = ((Vibrator) context.getSystemService("vibrator"));
+        this.vibrator = ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE));
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SoftDpad);
         try {
         	// Sizes are diameters as a percentage of the padded width. With a padded width of 300,
         	// size 100 gives radius 150, and threshold 20 gives 30 px.
-        	this.touchableSize = array.getFloat(0, 100.0F);
-        	this.moveThreshold = array.getFloat(1, 20.0F);
+        	this.touchableSize = array.getFloat(R.styleable.SoftDpad_radius_percent, 100.0F);
+        	this.moveThreshold = array.getFloat(R.styleable.SoftDpad_radius_percent_ok, 20.0F);
         	// The ignored area defaults to the touchable area and may not be smaller than it.
-        	this.ignoredSize = array.getFloat(2, this.touchableSize);
+        	this.ignoredSize = array.getFloat(R.styleable.SoftDpad_radius_percent_ignore_touch, this.touchableSize);
         	if (this.ignoredSize < this.touchableSize) {
         		throw new IllegalStateException("Ignored area smaller than touchable area");
         	}
@@ -122,7 +123,7 @@ public final class SoftDpad extends ImageView {
               if (longPress) {
                   vibrator.vibrate((long) getResources().getInteger(R.integer.duration_vibrate_buttonpress));
               }
-              playSoundEffect(0);
+              playSoundEffect(SoundEffectConstants.CLICK);
 	      }
 	    }
 	}
@@ -187,7 +188,7 @@ public final class SoftDpad extends ImageView {
 					this.vibrator
 							.vibrate((long) getResources().getInteger(
 									R.integer.duration_vibrate_buttonpress));
-					playSoundEffect(0);
+					playSoundEffect(SoundEffectConstants.CLICK);
 
 				}
 				reset();
