@@ -25,13 +25,12 @@ final class PairingSessionListener implements PairingListener {
     }
 
     public final void onPerformInputDeviceRole(PairingSession session) {
-        Object obj;
         PairingActivity.notifyInputDeviceRole(this.host.activity, this.host);
         Log.d("PairingActivity", "onPerformInputDeviceRole: " + session);
         // A cancelled host or a null secret tears the session down instead of setting a secret.
-        obj = this.host.getSecret();
-        Log.d("PairingActivity", "Got secret: " + (obj != null) + " " + this.host.canceled);
-        if (this.host.canceled || obj == null) {
+        String secret = this.host.getSecret();
+        Log.d("PairingActivity", "Got secret: " + (secret != null) + " " + this.host.canceled);
+        if (this.host.canceled || secret == null) {
             session.teardown();
             return;
         }
@@ -39,7 +38,7 @@ final class PairingSessionListener implements PairingListener {
             // The secret is decoded with the session's own encoder. A decode failure
             // (IllegalArgumentException) or a set rejected by session state
             // (IllegalStateException) ends the session.
-            session.setSecret(session.getEncoder().decodeToBytes((String)obj));
+            session.setSecret(session.getEncoder().decodeToBytes(secret));
         } catch (IllegalArgumentException e) {
             Log.d("PairingActivity", "Exception while decoding secret: ", e);
             session.teardown();

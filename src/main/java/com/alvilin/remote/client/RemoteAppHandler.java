@@ -1,6 +1,5 @@
 package com.alvilin.remote.client;
 
-import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -36,7 +35,7 @@ final class RemoteAppHandler extends Handler {
                         app.setLabel(rootObj.getJSONObject(i).getString("appName"));
                         app.setActivityName(rootObj.getJSONObject(i).getString("className"));
                         app.setPackageName(rootObj.getJSONObject(i).getString("packageName"));
-                        app.setIcon((Bitmap) null);
+                        app.setIcon(null);
                         this.activity.appList.add(app);
                         i++;
                     }

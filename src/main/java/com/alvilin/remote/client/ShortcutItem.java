@@ -13,14 +13,14 @@ public final class ShortcutItem {
 
     public ShortcutItem(int title, int textColorResId, RemoteKey command) {
         // A colored shortcut always gets the same fixed description resource.
-        this(command, title, Integer.valueOf(R.string.shortcut_detail_button), Integer.valueOf(textColorResId));
+        this(command, title, R.string.shortcut_detail_button, textColorResId);
     }
 
     /**
      * The byte argument only separates this overload from the color one, and its value is ignored.
      */
     public ShortcutItem(int title, int description, RemoteKey command, byte const_0) {
-        this(command, title, Integer.valueOf(description), null);
+        this(command, title, description, null);
     }
 
     public ShortcutItem(int title, RemoteKey command) {
@@ -44,7 +44,7 @@ public final class ShortcutItem {
 
     public final int getDescriptionRes() {
         // Throws NullPointerException when there is no description; check hasDescription first.
-        return this.descriptionRes.intValue();
+        return this.descriptionRes;
     }
 
     public final boolean hasDescription() {
@@ -61,6 +61,6 @@ public final class ShortcutItem {
 
     public final int getColorRes() {
         // Throws NullPointerException when there is no color; check hasColor first.
-        return this.colorRes.intValue();
+        return this.colorRes;
     }
 }

@@ -11,7 +11,6 @@ final class ShortcutItemClickListener implements AdapterView.OnItemClickListener
     }
 
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        parent.getAdapter();
         ShortcutItem item = ShortcutsAdapter.getShortcut(position);
         // The entry with this title reloads data instead of sending a command and finishing.
         if (item.getTitleRes() == R.string.start_sensor) {

@@ -215,16 +215,15 @@ public class StartupActivity extends BaseActivity {
         // A null or empty SSID both fall back to the generic message.
         String message = !TextUtils.isEmpty(ssid) ? activity.getString(R.string.finder_no_devices_with_ssid, ssid)
                 : activity.getString(R.string.finder_no_devices);
-        RetryDialogClickListener positiveListener = new RetryDialogClickListener(activity);
         // Not cancelable, so the user must choose retry or cancel.
         return new AlertDialog.Builder(activity).setMessage(message).setCancelable(false)
-                .setPositiveButton(R.string.finder_wait, positiveListener)
+                .setPositiveButton(R.string.finder_wait, new RetryDialogClickListener(activity))
                 .setNegativeButton(R.string.finder_cancel, new FinishDialogClickListener(activity)).create();
     }
     
     private void logValidDevices() {
-        for (Iterator i = knownDevices.iterator(); i.hasNext();) {
-            RemoteDevice device = (RemoteDevice) i.next();
+        for (Iterator<RemoteDevice> i = knownDevices.iterator(); i.hasNext();) {
+            RemoteDevice device = i.next();
             Log.v("StartupActivity","valid device: " + device);
         }
     }
@@ -256,7 +255,6 @@ public class StartupActivity extends BaseActivity {
         }// Check for previously discovered devices.
         else if(knownDevices.size()!=0 && getIntent().getStringExtra("EXTRA_REMOTE_DEVICE_FLAG") == null) {
             Log.d("StartupActivity", "showMainActivity");
-            coreService.getLastConnectedDevice();
             openHomeActivity(coreService.getLastConnectedDevice());
         } else {
             Log.d("StartupActivity", "recentlyConnectedDevices");
@@ -273,8 +271,8 @@ public class StartupActivity extends BaseActivity {
      */
     public final boolean containsDevice(RemoteDevice device) {
         if(knownDevices != null){
-            for (Iterator i = knownDevices.iterator(); i.hasNext();) {
-                if (devicesEqual(device, (RemoteDevice) i.next())) {
+            for (Iterator<RemoteDevice> i = knownDevices.iterator(); i.hasNext();) {
+                if (devicesEqual(device, i.next())) {
                     return true;
                 }
             }

@@ -139,10 +139,9 @@ public class CommonScrollLayout extends ViewGroup {
             scrollBy(deltaX, 0);
             break;
         case MotionEvent.ACTION_UP:
-            final VelocityTracker velocityTracker2 = velocityTracker;
             // Units of 1000 give pixels per second, the unit SNAP_VELOCITY (600) is in.
-            velocityTracker2.computeCurrentVelocity(1000);
-            final int velocityX = (int) velocityTracker2.getXVelocity();
+            velocityTracker.computeCurrentVelocity(1000);
+            final int velocityX = (int) velocityTracker.getXVelocity();
 
             // A fast rightward finger goes back one screen. setPageListener must be called first,
             // because a fling calls the listener directly.

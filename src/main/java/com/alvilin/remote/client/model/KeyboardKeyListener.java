@@ -17,21 +17,19 @@ final class KeyboardKeyListener implements ImeKeyListener {
      */
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-    	boolean handled = true;
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             switch (event.getKeyCode()) {
                 case KeyEvent.KEYCODE_ENTER:
                     this.keyboardWindow.sendCommand("INTENT_BROADCAST_COMMAND_INPUT", 1);
-                    return handled;
+                    return true;
                 case KeyEvent.KEYCODE_SEARCH:
                     this.keyboardWindow.sendCommand("INTENT_BROADCAST_COMMAND_INPUT", 0);
-                    return handled;
+                    return true;
                 default:
                     break;
             }
         }
-        handled = this.keyboardWindow.controller.handleKeyEvent(event);
-        return handled;
+        return this.keyboardWindow.controller.handleKeyEvent(event);
     }
 
     @Override

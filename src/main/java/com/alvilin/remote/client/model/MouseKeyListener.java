@@ -17,21 +17,19 @@ final class MouseKeyListener implements ImeKeyListener {
      */
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-    	boolean handled = true;
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             switch (event.getKeyCode()) {
                 case KeyEvent.KEYCODE_ENTER:
                     RemoteSensorMouse.reset();
-                    return handled;
+                    return true;
                 case KeyEvent.KEYCODE_SEARCH:
                     RemoteSensorMouse.reset();
-                    return handled;
+                    return true;
                 default:
                     break;
             }
         }
-        handled = this.mouse.controller.handleKeyEvent(event);
-        return handled;
+        return this.mouse.controller.handleKeyEvent(event);
     }
 
     @Override

@@ -24,8 +24,7 @@ public final class PageAdapter extends BaseAdapter {
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         items = new ArrayList();
-        int pidx = index;
-        int first = pidx * 16;
+        int first = index * 16;
         int last = first + 16;
         for (int i = first; (i < data.size()) && (i < last); i++) {
             items.add(data.get(i));

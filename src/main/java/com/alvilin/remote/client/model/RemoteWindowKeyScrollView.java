@@ -24,7 +24,6 @@ public class RemoteWindowKeyScrollView extends ScrollView {
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
-        int x =  (int) e.getX();
         int y =  (int) e.getY();
         switch (e.getAction()) {
         case MotionEvent.ACTION_DOWN:

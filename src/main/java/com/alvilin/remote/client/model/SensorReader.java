@@ -26,8 +26,7 @@ public class SensorReader extends RemoteComponent implements SensorEventListener
         return instance;
 	}	
 	private Sensor getSensor(int type){
-		Sensor sensor = sensorManager.getDefaultSensor(type);
-		return sensor;
+		return sensorManager.getDefaultSensor(type);
 	}
 	/**
 	 * initSensorManager must run after setContext and before starting or stopping a sensor.
@@ -56,9 +55,9 @@ public class SensorReader extends RemoteComponent implements SensorEventListener
 	public void onSensorChanged(SensorEvent event) {
 		// Fixed '.' separator so the formatted values can be parsed back as floats
 		DecimalFormat df=new DecimalFormat("#.###", new DecimalFormatSymbols(Locale.US));
-		float x = Float.valueOf(df.format(event.values[0]).toString());
-		float y = Float.valueOf(df.format(event.values[1]).toString());
-		float z = Float.valueOf(df.format(event.values[2]).toString());
+		float x = Float.valueOf(df.format(event.values[0]));
+		float y = Float.valueOf(df.format(event.values[1]));
+		float z = Float.valueOf(df.format(event.values[2]));
 		System.out.println(event.sensor.getType()+","+ x+","+y+ ","+z);
 		String sensorstring =String.valueOf(event.sensor.getType())+","+ x+","+y+ ","+z;
 		this.getController().sendData("com.google.tv.remote.axis", sensorstring);

@@ -30,7 +30,7 @@ public final class FadingTextView extends TextView {
     }
 
     private void setupAnimation() {
-        this.fadeAnimation.setDuration((long) getContext().getResources().getInteger(R.integer.animation_duration_fading_topic));
+        this.fadeAnimation.setDuration(getContext().getResources().getInteger(R.integer.animation_duration_fading_topic));
         // Fill-after keeps the view transparent until the next text restarts the fade.
         this.fadeAnimation.setFillAfter(true);
         this.fadeAnimation.setAnimationListener(new FadeEndListener(this));

@@ -58,7 +58,7 @@ public final class ImeInterceptView extends ImageView {
     public final boolean dispatchKeyEventPreIme(KeyEvent keyEvent) {
         // Keys go to the listener before the IME sees them. Only unhandled keys fall back to
         // normal dispatch.
-        return this.listener != null && this.listener.onKeyEvent(keyEvent) ? true : super.dispatchKeyEventPreIme(keyEvent);
+        return (this.listener != null && this.listener.onKeyEvent(keyEvent)) || super.dispatchKeyEventPreIme(keyEvent);
     }
 
     @Override

@@ -28,7 +28,7 @@ final class KeyButtonTouchListener implements View.OnTouchListener {
                     listener.onKeyPressed(this.button.keyCode);
                     break;
                 case MotionEvent.ACTION_UP:
-                    this.button.vibrator.vibrate((long) this.button.getResources().getInteger(R.integer.duration_vibrate_buttonpress));
+                    this.button.vibrator.vibrate(this.button.getResources().getInteger(R.integer.duration_vibrate_buttonpress));
                     listener.onKeyReleased(this.button.keyCode);
                     break;
                 case MotionEvent.ACTION_CANCEL:

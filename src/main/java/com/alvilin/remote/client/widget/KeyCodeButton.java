@@ -2,7 +2,6 @@ package com.alvilin.remote.client.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.Canvas;
 import android.os.Vibrator;
 import android.util.AttributeSet;
 import android.widget.ImageButton;
@@ -61,11 +60,5 @@ public class KeyCodeButton extends ImageButton {
 
 	private void bindTouchListener() {
 		setOnTouchListener(new KeyButtonTouchListener(this));
-	}
-
-	@Override
-	protected void onDraw(Canvas canvas) {
-		super.onDraw(canvas);
-		getContext();
 	}
 }

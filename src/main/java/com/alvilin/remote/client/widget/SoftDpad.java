@@ -121,7 +121,7 @@ public final class SoftDpad extends ImageView {
 	      case RIGHT:
               listener.onDirection(direction, longPress);
               if (longPress) {
-                  vibrator.vibrate((long) getResources().getInteger(R.integer.duration_vibrate_buttonpress));
+                  vibrator.vibrate(getResources().getInteger(R.integer.duration_vibrate_buttonpress));
               }
               playSoundEffect(SoundEffectConstants.CLICK);
 	      }
@@ -186,7 +186,7 @@ public final class SoftDpad extends ImageView {
 				} else if (this.listener != null) {
 					this.listener.onCenterPress();
 					this.vibrator
-							.vibrate((long) getResources().getInteger(
+							.vibrate(getResources().getInteger(
 									R.integer.duration_vibrate_buttonpress));
 					playSoundEffect(SoundEffectConstants.CLICK);
 
