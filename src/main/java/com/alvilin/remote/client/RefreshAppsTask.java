@@ -7,21 +7,21 @@ import android.widget.GridView;
 import com.alvilin.remote.client.model.PageAdapter;
 
 /**
- * position selects the action: 0 refreshes the grids, 1 ends loading, 3 builds the pages. Other
+ * task selects the action: 0 refreshes the grids, 1 ends loading, 3 builds the pages. Other
  * values do nothing.
  */
 final class RefreshAppsTask implements Runnable {
     final RemoteAppActivity activity;
-    final int position;
+    final int task;
 
-    RefreshAppsTask(RemoteAppActivity activity, int position) {
+    RefreshAppsTask(RemoteAppActivity activity, int task) {
         this.activity = activity;
-        this.position = position;
+        this.task = task;
     }
 
     public final void run() {
         GridView gridView;
-        switch (this.position) {
+        switch (this.task) {
             case 0:
                 // Only GridView children are refreshed; other children of pageLayout are skipped.
                 for (int i = 0; i < this.activity.pageLayout.getChildCount(); i++) {

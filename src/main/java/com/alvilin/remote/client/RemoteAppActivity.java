@@ -35,7 +35,7 @@ public class RemoteAppActivity extends BaseActivity {
     List<AppItem> appList = null; // app list
     private DisplayMetrics displayMetrics;
     private ProgressDialog progressDialog = null;
-    int currentPage = -1;
+    int iconIndex = -1;
     /**
      * Started in onCreate and quit in onDestroy, and its looper backs the handler, so handler
      * messages run off the UI thread.

@@ -58,15 +58,15 @@ final class RemoteAppHandler extends Handler {
                 this.activity.handler.sendEmptyMessage(0);
                 break;
             case 0:
-                // currentPage is incremented before use, so the first icon loaded is one past its
+                // iconIndex is incremented before use, so the first icon loaded is one past its
                 // starting value.
-                activity.currentPage++;
-                if (activity.currentPage < activity.appList.size()) {
-                    AppItem app = activity.appList.get(activity.currentPage);
+                activity.iconIndex++;
+                if (activity.iconIndex < activity.appList.size()) {
+                    AppItem app = activity.appList.get(activity.iconIndex);
 
                     RemoteAppActivity.loadAppIcon(activity, app);
                     RemoteAppActivity.runUiTask(activity, 0);
-                    // Each icon load queues the next one. The chain stops once currentPage reaches
+                    // Each icon load queues the next one. The chain stops once iconIndex reaches
                     // the list size.
                     activity.handler.sendEmptyMessage(0);
                 }

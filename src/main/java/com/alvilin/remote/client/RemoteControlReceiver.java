@@ -19,7 +19,7 @@ final class RemoteControlReceiver extends BroadcastReceiver {
         this.activity = activity;
     }
 
-    public final void onReceive(Context content, Intent intent) {
+    public final void onReceive(Context context, Intent intent) {
         if ("INTENT_BROADCAST_NAVBAR_FUNC".equals(intent.getAction())) {
             this.activity.handleBroadcastIntent(intent);
         } else if ("INTENT_BROADCAST_DPAD_HIDE_OR_SHOW".equals(intent.getAction())) {

@@ -27,8 +27,8 @@ public class RemoteMainActivity extends BaseActivity implements KeyPressListener
     NavBarWindowSwitcher controller = null;
     private RemoteWindowContainer windowContainer = null;
     private RemoteWindowNavBar navBar = null;
-    private NavFuncWindow dpadHandler = null;
-    private KeyboardWindow pointerHandler = null;
+    private NavFuncWindow navFuncWindow = null;
+    private KeyboardWindow keyboardWindow = null;
     
     private BroadcastReceiver broadcastReceiver = new RemoteControlReceiver(this);
     
@@ -44,19 +44,19 @@ public class RemoteMainActivity extends BaseActivity implements KeyPressListener
         switch (comboType) {
         case 0:
             // Each window is built once on first request and reused by later broadcasts.
-            if (dpadHandler == null) {
-                dpadHandler = new NavFuncWindow(this, controller);
+            if (navFuncWindow == null) {
+                navFuncWindow = new NavFuncWindow(this, controller);
             }
-            controller.showWindow(comboType, dpadHandler,extendValue);
+            controller.showWindow(comboType, navFuncWindow,extendValue);
             break;
         case 1:
-            if (pointerHandler == null) {
-                pointerHandler = new KeyboardWindow(this, controller);
-                pointerHandler.setController(new PointerListener(this, getCommandSender()));
+            if (keyboardWindow == null) {
+                keyboardWindow = new KeyboardWindow(this, controller);
+                keyboardWindow.setController(new PointerListener(this, getCommandSender()));
                 // The MultitouchHandler is constructed here but not stored.
-                new MultitouchHandler(pointerHandler, InputMode.POINTER_MULTITOUCH, getCommandSender());
+                new MultitouchHandler(keyboardWindow, InputMode.POINTER_MULTITOUCH, getCommandSender());
             }
-            controller.showWindow(comboType, pointerHandler,extendValue);
+            controller.showWindow(comboType, keyboardWindow,extendValue);
             break;
         default:
             break;

@@ -431,9 +431,9 @@ public class StartupActivity extends BaseActivity {
 
         // Without Wi-Fi a prompt is shown instead, and discoveryTask stays unset.
         if (!isWifiConnected()) {
-            AlertDialog Dialog = createDialog();
-            Dialog.show();
-            Window window = Dialog.getWindow();
+            AlertDialog dialog = createDialog();
+            dialog.show();
+            Window window = dialog.getWindow();
             window.setContentView(R.layout.prompt_open_wifi_settings);
             window.findViewById(R.id.wireless_settings).setOnClickListener(
                     new WirelessSettingsClickListener(this));

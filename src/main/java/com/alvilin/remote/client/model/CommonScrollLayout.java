@@ -74,7 +74,7 @@ public class CommonScrollLayout extends ViewGroup {
         // exactly one width apart.
         if (widthMode != MeasureSpec.EXACTLY) {
             throw new IllegalStateException(
-                    "ScrollLayout only canmCurScreen run at EXACTLY mode!");
+                    "ScrollLayout only can run at EXACTLY mode!");
         }
 
         final int heightMode = MeasureSpec.getMode(heightMeasureSpec);

@@ -21,8 +21,8 @@ public final class KeyboardWindow extends RemoteWindowBase {
 	ImeInterceptView imeView;
 	PointerListener controller;
 
-	public KeyboardWindow(Context cxt, WindowSwitcher listener) {
-		super(cxt);
+	public KeyboardWindow(Context context, WindowSwitcher listener) {
+		super(context);
 		setListener(listener);
 		LayoutInflater inflater = LayoutInflater.from(getContext());
 		View windowView = inflater.inflate(R.layout.window_keyboard_max, null);
@@ -77,9 +77,9 @@ public final class KeyboardWindow extends RemoteWindowBase {
 	/**
 	 * Broadcasts one int extra under the given key.
 	 */
-	public final void sendCommand(String cd_id_str, int cd_id_param1) {
+	public final void sendCommand(String key, int value) {
 		Intent intent = new Intent("INTENT_BROADCAST_COMMAND_TYPE");
-		intent.putExtra(cd_id_str, cd_id_param1);
+		intent.putExtra(key, value);
 		getContext().sendBroadcast(intent);
 	}
 	

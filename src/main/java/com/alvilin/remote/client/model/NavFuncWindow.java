@@ -42,15 +42,15 @@ public final class NavFuncWindow extends RemoteWindowBase {
     }
 
     @Override
-    public final void onStateChange(int arg0) {
+    public final void onStateChange(int state) {
     }
 
 	/**
 	 * The given key is sent as an extra with value 1, alongside the extend value 1.
 	 */
-	public final void sendNavFunc(String cd_id_str) {
+	public final void sendNavFunc(String key) {
 		Intent intent = new Intent("INTENT_BROADCAST_NAVBAR_FUNC");
-		intent.putExtra(cd_id_str, 1);
+		intent.putExtra(key, 1);
 		intent.putExtra("INTENT_BROADCAST_NAVBAR_FUNC_EXETEND_VALUE", 1);
 		getContext().sendBroadcast(intent);
 	}

@@ -45,7 +45,7 @@ public class SensorReader extends RemoteComponent implements SensorEventListener
 				Context.SENSOR_SERVICE);
 	}
 	@Override
-	public void onAccuracyChanged(Sensor arg0, int arg1) {
+	public void onAccuracyChanged(Sensor sensor, int accuracy) {
 	}
 	/**
 	 * Each axis is rounded to at most three decimals and sent as "type,x,y,z". For example,

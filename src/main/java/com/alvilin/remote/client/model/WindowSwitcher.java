@@ -24,10 +24,10 @@ public abstract class WindowSwitcher {
         }
         // Every registered window is hidden, including the requested one, before that window is
         // shown and activated.
-        for (Object mode_win : windows.keySet()) {
-        	RemoteWindowBase wind = (RemoteWindowBase) windows.get(mode_win);
-            wind.setVisibility(View.GONE);
-            wind.onHide();
+        for (Object registeredMode : windows.keySet()) {
+        	RemoteWindowBase registered = (RemoteWindowBase) windows.get(registeredMode);
+            registered.setVisibility(View.GONE);
+            registered.onHide();
         }
         window.setVisibility(View.VISIBLE);
         window.onActivate();

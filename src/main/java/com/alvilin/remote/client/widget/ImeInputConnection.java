@@ -8,10 +8,10 @@ final class ImeInputConnection extends BaseInputConnection {
     final ImeInterceptView interceptView;
 
     /**
-     * view2 is the target view, and true selects full editor mode.
+     * The connection edits targetView in full editor mode.
      */
-    public ImeInputConnection(ImeInterceptView view, View view2) {
-        super(view2, true);
+    public ImeInputConnection(ImeInterceptView view, View targetView) {
+        super(targetView, true);
         this.interceptView = view;
     }
 
