@@ -26,8 +26,8 @@ final class RemoteControlReceiver extends BroadcastReceiver {
             boolean dpadShow = intent.getBooleanExtra("INTENT_BROADCAST_DPAD_HIDE_OR_SHOW_VALUE", false);
             NavBarWindowSwitcher controller = this.activity.controller;
             // The window map must not change during this loop.
-            for (Object obj : controller.getWindows().keySet()) {
-                ((RemoteWindowBase) controller.getWindows().get(obj)).onStateChange(dpadShow ? View.GONE : View.VISIBLE);
+            for (Object mode : controller.getWindows().keySet()) {
+                ((RemoteWindowBase) controller.getWindows().get(mode)).onStateChange(dpadShow ? View.GONE : View.VISIBLE);
             }
         } else if ("INTENT_BROADCAST_COMMAND_TYPE".equals(intent.getAction())) {
             // -10 marks a missing extra. Only type 0 (NAVBAR) and type 1 (ENTER) send a key.

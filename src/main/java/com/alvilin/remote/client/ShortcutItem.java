@@ -19,7 +19,7 @@ public final class ShortcutItem {
     /**
      * The byte argument only separates this overload from the color one, and its value is ignored.
      */
-    public ShortcutItem(int title, int description, RemoteKey command, byte const_0) {
+    public ShortcutItem(int title, int description, RemoteKey command, byte marker) {
         this(command, title, description, null);
     }
 
