@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PinnedResourcesTest {
 
     @Test
-    public void theNumbersInTheCodeNameTheirResources() {
+    public void thePinnedIdsKeepTheirRecordedNumbers() {
         Context context = RuntimeEnvironment.getApplication();
         Resources resources = context.getResources();
         assertEquals("finder_no_devices_with_ssid", resources.getResourceEntryName(2131165212));
